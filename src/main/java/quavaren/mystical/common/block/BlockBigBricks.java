@@ -1,0 +1,24 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class BlockBigBricks extends Block {
+
+    /**
+     * Stone-material building block with no custom behaviour.
+     */
+    public BlockBigBricks() {
+        super(Material.field_151576_e);
+        GameRegistry. registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);}
+    private final String name = "BigBricks";
+
+    public String getName(){
+        return "BigBricks";
+    }
+}

@@ -1,0 +1,26 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class BlockCan extends Block {
+
+    /**
+     * Stone material, shown in the food tab.
+     */
+    public BlockCan() {
+        super(Material.field_151576_e);
+        GameRegistry. registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149647_a(mystical_quavaren_mod.QuavarenFood);}
+
+    private final String name = "Can";
+
+
+    public String getName(){
+        return "Can";
+    }
+}

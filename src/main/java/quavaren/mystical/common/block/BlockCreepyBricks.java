@@ -1,0 +1,25 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class BlockCreepyBricks extends Block {
+
+    /**
+     * Stone-material decorative block with no custom behaviour.
+     */
+    public BlockCreepyBricks() {
+        super(Material.field_151576_e);
+        GameRegistry. registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);}
+
+    private final String name = "CreepyBricks";
+
+    public String getName(){
+        return "CreepyBricks";
+    }
+}

@@ -1,0 +1,31 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Plain block with default drops, placed in the mod's block tab.
+ */
+public class BlockPillerDarkBreak extends Block {
+
+	private final String name = "DPB";
+	
+	/**
+	 * Registers itself under name when built, so build only one instance.
+	 */
+	public BlockPillerDarkBreak() {
+
+		super(Material.field_151576_e);
+		GameRegistry.registerBlock(this, name);
+		this.func_149663_c(name);
+		this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);
+		
+	}
+	
+	public String getName() {
+		return name;
+	}
+}

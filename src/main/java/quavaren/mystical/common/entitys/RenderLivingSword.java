@@ -1,0 +1,95 @@
+package quavaren.mystical.common.entitys;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * One renderer instance serves every sword, so color and texture are reloaded from each entity
+ * before it is drawn.
+ */
+public class RenderLivingSword extends RenderLiving {
+
+	protected ResourceLocation sandB;
+	public int color = 0;
+
+	/**
+	 * No texture is set here, so sandB stays null until a sword with color 0 or 3 has been
+	 * rendered.
+	 */
+	public RenderLivingSword(ModelBase modelBase, float shadowSize) {
+		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
+	}
+
+	@Override
+	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
+		// The order matters: the color must be read from the entity before setEntityTexture uses
+		// it.
+		this.preRenderCallbackSerpent((EntityLivingSword) entitylivingbase, f);
+		this.SetColour((EntityLivingSword) entitylivingbase);
+		this.setEntityTexture();
+	}
+
+	protected void preRenderCallbackSerpent(EntityLivingSword enetitysnow, float f) {
+	}
+
+	public void SetColour(EntityLivingSword inv) {
+		this.color = inv.getswordColour();
+	}
+
+	/**
+	 * Only colors 0 and 3 replace the texture. Every other color keeps whichever texture the last
+	 * sword left in sandB.
+	 */
+	protected void setEntityTexture() {
+		// The color values that are not listed, such as below 0 or above 16, change neither the
+		// texture nor the GL color.
+		if (this.color == 0) {
+			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
+		} else if (this.color == 1) {
+			GL11.glColor4f(0, 25, 25, 1);
+		} else if (this.color == 2) {
+			GL11.glColor4f(153, 51, 51, 1);
+		} else if (this.color == 3) {
+			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword3.png");
+			GL11.glColor4f(102, 0, 0, 1);
+		} else if (this.color == 4) {
+			GL11.glColor4f(102, 76, 51, 1);
+		} else if (this.color == 5) {
+			GL11.glColor4f(51, 76, 178, 1);
+		} else if (this.color == 6) {
+			GL11.glColor4f(127, 63, 178, 1);
+		} else if (this.color == 7) {
+			GL11.glColor4f(76, 127, 153, 1);
+		} else if (this.color == 8) {
+			GL11.glColor4f(153, 153, 153, 1);
+		} else if (this.color == 9) {
+			GL11.glColor4f(76, 76, 76, 1);
+		} else if (this.color == 10) {
+			GL11.glColor4f(242, 127, 165, 1);
+		} else if (this.color == 11) {
+			GL11.glColor4f(127, 204, 25, 1);
+		} else if (this.color == 12) {
+			GL11.glColor4f(229, 229, 51, 1);
+		} else if (this.color == 13) {
+			GL11.glColor4f(102, 153, 216, 1);
+		} else if (this.color == 14) {
+			GL11.glColor4f(178, 76, 216, 1);
+		} else if (this.color == 15) {
+			GL11.glColor4f(216, 127, 51, 1);
+		} else if (this.color == 16) {
+			GL11.glColor4f(255, 255, 255, 1);
+		}
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.sandB;
+	}
+
+}

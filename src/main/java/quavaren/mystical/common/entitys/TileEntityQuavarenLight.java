@@ -1,0 +1,10 @@
+package quavaren.mystical.common.entitys;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * A tile entity with no state, so it saves and loads nothing of its own.
+ */
+public class TileEntityQuavarenLight extends TileEntity {
+
+}

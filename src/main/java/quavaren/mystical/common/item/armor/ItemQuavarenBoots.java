@@ -1,0 +1,7 @@
+package quavaren.mystical.common.item.armor;
+
+/**
+ * Empty placeholder class with no members.
+ */
+public class ItemQuavarenBoots {
+}
