@@ -32,6 +32,7 @@ import quavaren.mystical.common.block.BlockQuavarenGrass;
 import quavaren.mystical.common.block.BlockQuavarenLight;
 import quavaren.mystical.common.block.BlockQuavarenLiquid;
 import quavaren.mystical.common.block.BlockQuavarenSand;
+import quavaren.mystical.common.block.BlockQuavarenSlab;
 import quavaren.mystical.common.block.BlockQuavarenTallGrass;
 import quavaren.mystical.common.block.BlockEpicniteLight;
 import quavaren.mystical.common.block.BlockEpicniteOre;
@@ -87,6 +88,10 @@ import quavaren.mystical.common.block.BlockWS;
 import quavaren.mystical.common.block.BlockYellowClay;
 import quavaren.mystical.common.block.BlockYellowLant;
 import quavaren.mystical.common.di.BiomeGenQuavaren;
+import quavaren.mystical.common.di.DarkTemple;
+import quavaren.mystical.common.di.DarkTempleOne;
+import quavaren.mystical.common.di.IceBossTemple;
+import quavaren.mystical.common.di.RedRockTemple;
 import quavaren.mystical.common.di.WProvider;
 import quavaren.mystical.common.entitys.EntityChip;
 import quavaren.mystical.common.entitys.EntityDarkMon;
@@ -719,6 +724,7 @@ public class mystical_quavaren_mod {
         AmboynaDoor = (new BlockAmboynaDoor(Material.field_151575_d)).func_149672_a(Block.field_149766_f).func_149711_c(5.0F).func_149752_b(3.0F);
         AmboynaFenceGate = (new BlockAmboynaGate()).func_149672_a(Block.field_149766_f).func_149711_c(5.0F).func_149752_b(3.0F);
         AmboynaWorkbench = (new BlockAmboynaWorkbench()).func_149672_a(Block.field_149766_f).func_149711_c(5.0F).func_149752_b(3.0F);
+        QuavarenSlab = (new BlockQuavarenSlab()).func_149672_a(Block.field_149766_f).func_149711_c(5.0F).func_149752_b(3.0F);
         BigBricks = (new BlockBigBricks()).func_149672_a(Block.field_149769_e).func_149711_c(5.0F).func_149752_b(3.0F);
         QuavarenDirt = new BlockQuavarenDirt().func_149672_a(Block.field_149767_g).func_149711_c(1.0F).func_149752_b(3.0F);
         QuavarenFarmland = new BlockQuavarenFarmland().func_149672_a(Block.field_149767_g).func_149711_c(1.0F).func_149752_b(3.0F);
@@ -1105,6 +1111,11 @@ public class mystical_quavaren_mod {
         // This must follow registerProviderType above, because a dimension can only be bound to a
         // provider type that already exists.
         DimensionManager.registerDimension(dimension, dimension);
+        // The temples are tried in every generated chunk, each with its configured chance.
+        GameRegistry.registerWorldGenerator(new DarkTemple(), 0);
+        GameRegistry.registerWorldGenerator(new DarkTempleOne(), 0);
+        GameRegistry.registerWorldGenerator(new IceBossTemple(), 0);
+        GameRegistry.registerWorldGenerator(new RedRockTemple(), 0);
 
         // Luminosity, density and viscosity are set before registerFluid, so the registered fluid
         // carries these values from the start.

@@ -3,7 +3,6 @@ package quavaren.mystical.common.item.tool;
 import quavaren.mystical.common.mystical_quavaren_mod;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemShovel;
 
 public class ItemTackShovel extends ItemShovel
 {

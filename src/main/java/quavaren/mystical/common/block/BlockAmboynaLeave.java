@@ -1,0 +1,36 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Leaves of the Amboyna tree (WorldGenGreatAmboynaTree); they drop AmboynaSap.
+ */
+public class BlockAmboynaLeave extends BlockLeaves {
+
+	private final String name = "AmboynaLeave";
+
+	public BlockAmboynaLeave() {
+		GameRegistry.registerBlock(this, name);
+		this.func_149663_c(name);
+		this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);
+	}
+
+	/**
+	 * What the one leaf block in twenty that drops something gives.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(mystical_quavaren_mod.AmboynaSap);
+	}
+
+	public String getName() {
+		return name;
+	}
+}

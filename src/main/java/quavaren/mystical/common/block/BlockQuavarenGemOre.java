@@ -1,0 +1,26 @@
+package quavaren.mystical.common.block;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Ore that drops itself; smelting it gives a QuavarenGem.
+ */
+public class BlockQuavarenGemOre extends Block {
+
+	private final String name = "QuavarenGemOre";
+
+	public BlockQuavarenGemOre() {
+		super(Material.field_151576_e);
+		GameRegistry.registerBlock(this, name);
+		this.func_149663_c(name);
+		this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);
+	}
+
+	public String getName() {
+		return name;
+	}
+}

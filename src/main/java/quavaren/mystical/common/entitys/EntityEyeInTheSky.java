@@ -1,0 +1,70 @@
+package quavaren.mystical.common.entitys;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Hostile floating eye (ModelEyeInTheSky, one block cube). It sinks slowly instead of falling and
+ * takes no fall damage.
+ */
+public class EntityEyeInTheSky extends EntityQuavarenMob
+{
+    public EntityEyeInTheSky(World worldIn)
+    {
+        super(worldIn);
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.func_70105_a(1.0F, 1.0F);
+    }
+
+    @Override
+    public ItemStack getPickedResult(MovingObjectPosition ray)
+    {
+        return new ItemStack(mystical_quavaren_mod.MobSpawner, 1, 2);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+        // Sees its prey from far up.
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
+    }
+
+    @Override
+    public void func_70636_d()
+    {
+        // Downward motion is cut to 60% each tick, so the eye drifts down instead of falling.
+        if (this.field_70181_x < 0.0D)
+        {
+            this.field_70181_x *= 0.6D;
+        }
+        super.func_70636_d();
+    }
+
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier)
+    {
+        // A floating eye takes no fall damage.
+    }
+}

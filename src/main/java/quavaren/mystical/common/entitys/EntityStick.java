@@ -1,0 +1,53 @@
+package quavaren.mystical.common.entitys;
+
+import quavaren.mystical.common.mystical_quavaren_mod;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Peaceful stick insect (ModelStick); drops a stick.
+ */
+public class EntityStick extends EntityCreature
+{
+    public EntityStick(World worldIn)
+    {
+        super(worldIn);
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+        // Flat six-legged body of ModelStick: half a block wide, under half a block tall.
+        this.func_70105_a(0.5F, 0.4F);
+    }
+
+    @Override
+    public ItemStack getPickedResult(MovingObjectPosition ray)
+    {
+        return new ItemStack(mystical_quavaren_mod.MobSpawner, 1, 11);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+    }
+
+    @Override
+    protected Item func_146068_u()
+    {
+        return Items.field_151055_y;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's EntityAISwimming: only what the mod calls, doing plain work; not the real code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Keeps a mob afloat: while in water it rises. */
+public class EntityAISwimming extends EntityAIBase {
+    private final EntityLiving entity;
+
+    public EntityAISwimming(EntityLiving entity) {
+        this.entity = entity;
+        this.func_75248_a(4);
+    }
+
+    @Override
+    public boolean func_75250_a() { return entity.func_70090_H(); }
+
+    @Override
+    public void func_75246_d() {
+        if (entity.func_70681_au().nextFloat() < 0.8F) entity.field_70181_x += 0.04D;
+    }
+}

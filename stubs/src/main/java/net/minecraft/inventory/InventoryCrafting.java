@@ -1,0 +1,74 @@
+// Stand-in for the game's InventoryCrafting: only what the mod calls, doing plain work; not the real code.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+/** A width x height crafting grid; every change tells its container. */
+public class InventoryCrafting implements IInventory {
+    private final ItemStack[] stacks;
+    private final int width;
+    private final Container eventHandler;
+
+    public InventoryCrafting(Container eventHandler, int width, int height) {
+        this.eventHandler = eventHandler;
+        this.width = width;
+        this.stacks = new ItemStack[width * height];
+    }
+
+    public int func_174922_i() {
+        return width;
+    }
+
+    public int func_174923_h() {
+        return stacks.length / width;
+    }
+
+    /** The stack at column x, row y of the grid; null outside it. */
+    public ItemStack func_70463_b(int x, int y) {
+        return x >= 0 && x < width && y >= 0 && y < func_174923_h() ? stacks[x + y * width] : null;
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return stacks.length;
+    }
+
+    @Override
+    public ItemStack func_70301_a(int index) {
+        return index >= 0 && index < stacks.length ? stacks[index] : null;
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        ItemStack stack = stacks[index];
+        if (stack == null) {
+            return null;
+        }
+        ItemStack taken = stack.field_77994_a <= count ? stack : stack.func_77979_a(count);
+        if (taken == stack) {
+            stacks[index] = null;
+        }
+        if (eventHandler != null) {
+            eventHandler.func_75130_a(this);
+        }
+        return taken;
+    }
+
+    @Override
+    public void func_70299_a(int index, ItemStack stack) {
+        stacks[index] = stack;
+        if (eventHandler != null) {
+            eventHandler.func_75130_a(this);
+        }
+    }
+
+    @Override
+    public int func_70297_j_() {
+        return 64;
+    }
+
+    @Override
+    public String func_145825_b() {
+        return "container.crafting";
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for the game's ItemTool: only what the mod calls, doing plain work; not the real code.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * A mining tool: fast (the material's efficiency) on its effective blocks, one use per block
+ * broken, two per hit. Pickaxes, axes and shovels get their tool class at the material's
+ * harvest level.
+ */
+public class ItemTool extends Item {
+    @SuppressWarnings("rawtypes")
+    protected Set field_150914_c;
+    protected float field_77864_a = 4.0F;
+    protected float field_77865_bY;
+    protected Item.ToolMaterial field_77862_b;
+
+    @SuppressWarnings("rawtypes")
+    public ItemTool(float attackDamage, Item.ToolMaterial material, Set effectiveBlocks) {
+        this.field_77862_b = material;
+        this.field_150914_c = effectiveBlocks;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.field_77864_a = material.func_77998_b();
+        this.field_77865_bY = attackDamage + material.func_78000_c();
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        if (this instanceof ItemPickaxe) {
+            setHarvestLevel("pickaxe", material.func_77996_d());
+        } else if (this instanceof ItemAxe) {
+            setHarvestLevel("axe", material.func_77996_d());
+        } else if (this instanceof ItemShovel) {
+            setHarvestLevel("shovel", material.func_77996_d());
+        }
+    }
+
+    @Override
+    public float func_150893_a(ItemStack stack, Block block) {
+        return field_150914_c.contains(block) ? field_77864_a : 1.0F;
+    }
+
+    /** Forge: full efficiency also on blocks that name one of this tool's classes as their tool. */
+    @Override
+    public float getDigSpeed(ItemStack stack, IBlockState state) {
+        for (String type : getToolClasses(stack)) {
+            if (type.equals(state.func_177230_c().getHarvestTool(state))) {
+                return field_77864_a;
+            }
+        }
+        return super.getDigSpeed(stack, state);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+
+    @Override
+    public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos pos, EntityLivingBase player) {
+        if (block.func_176195_g(world, pos) != 0.0F) {
+            stack.func_77972_a(1, player);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean func_77662_d() {
+        return true;
+    }
+
+    public Item.ToolMaterial func_150913_i() {
+        return field_77862_b;
+    }
+
+    @Override
+    public int func_77619_b() {
+        return field_77862_b.func_77995_e();
+    }
+
+    public String func_77861_e() {
+        return field_77862_b.toString();
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        ItemStack mat = field_77862_b.getRepairItemStack();
+        return mat != null && repair != null && mat.func_77969_a(repair);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Multimap func_111205_h() {
+        Multimap map = super.func_111205_h();
+        map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+                new AttributeModifier(field_111210_e, "Tool modifier", (double) field_77865_bY, 0));
+        return map;
+    }
+}

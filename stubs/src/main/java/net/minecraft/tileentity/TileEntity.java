@@ -1,0 +1,102 @@
+// Stand-in for the game's TileEntity: only what the mod calls, doing plain work; not the real code.
+package net.minecraft.tileentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+    private static final Map<String, Class<? extends TileEntity>> nameToClass = new HashMap<String, Class<? extends TileEntity>>();
+    private static final Map<Class<? extends TileEntity>, String> classToName = new HashMap<Class<? extends TileEntity>, String>();
+
+    static {
+        addMapping(TileEntityMobSpawner.class, "MobSpawner");
+    }
+
+    protected World field_145850_b;
+    protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
+    protected boolean field_145846_f;
+
+    /** Registers a tile entity class under a save name. */
+    public static void addMapping(Class<? extends TileEntity> type, String name) {
+        if (nameToClass.containsKey(name)) {
+            throw new IllegalArgumentException("Duplicate id: " + name);
+        }
+        nameToClass.put(name, type);
+        classToName.put(type, name);
+    }
+
+    /** Builds the tile entity named by the compound's "id" and loads it; null if the id is unknown. */
+    public static TileEntity createAndLoad(NBTTagCompound compound) {
+        Class<? extends TileEntity> type = nameToClass.get(compound.func_74779_i("id"));
+        if (type == null) {
+            return null;
+        }
+        try {
+            TileEntity te = type.newInstance();
+            te.func_145839_a(compound);
+            return te;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public World func_145831_w() {
+        return field_145850_b;
+    }
+
+    public void func_145834_a(World world) {
+        this.field_145850_b = world;
+    }
+
+    public boolean func_145830_o() {
+        return field_145850_b != null;
+    }
+
+    public BlockPos func_174877_v() {
+        return field_174879_c;
+    }
+
+    public void func_174878_a(BlockPos pos) {
+        this.field_174879_c = pos;
+    }
+
+    public void func_145839_a(NBTTagCompound compound) {
+        this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+    }
+
+    public void func_145841_b(NBTTagCompound compound) {
+        String id = classToName.get(getClass());
+        if (id == null) {
+            throw new IllegalStateException(getClass() + " is missing a mapping");
+        }
+        compound.func_74778_a("id", id);
+        compound.func_74768_a("x", field_174879_c.func_177958_n());
+        compound.func_74768_a("y", field_174879_c.func_177956_o());
+        compound.func_74768_a("z", field_174879_c.func_177952_p());
+    }
+
+    /** Marks the tile entity as changed; the stand-in has no chunk to save, so this does nothing more. */
+    public void func_70296_d() {
+    }
+
+    public Block func_145838_q() {
+        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
+    }
+
+    public boolean func_145837_r() {
+        return field_145846_f;
+    }
+
+    public void func_145843_s() {
+        this.field_145846_f = true;
+    }
+
+    public void func_145829_t() {
+        this.field_145846_f = false;
+    }
+}

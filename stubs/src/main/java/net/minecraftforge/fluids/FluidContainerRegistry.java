@@ -1,0 +1,79 @@
+// Stand-in for Forge's FluidContainerRegistry: only what the mod calls, doing plain work; not the real code.
+package net.minecraftforge.fluids;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+/** Pairs of full and empty containers (a bucket of a fluid and the empty bucket), and look-ups on them. */
+public class FluidContainerRegistry {
+    public static final int BUCKET_VOLUME = 1000;
+    private static final List<FluidContainerData> containers = new ArrayList<FluidContainerData>();
+
+    public static boolean registerFluidContainer(Fluid fluid, ItemStack filled, ItemStack empty) {
+        return fluid != null && registerFluidContainer(new FluidStack(fluid, BUCKET_VOLUME), filled, empty);
+    }
+
+    public static boolean registerFluidContainer(FluidStack stack, ItemStack filled, ItemStack empty) {
+        return registerFluidContainer(new FluidContainerData(stack, filled, empty));
+    }
+
+    /** Registers a pair; refused if the filled container is already known. */
+    public static boolean registerFluidContainer(FluidContainerData data) {
+        if (data.fluid == null || data.filledContainer == null || findFilled(data.filledContainer) != null) return false;
+        containers.add(data);
+        return true;
+    }
+
+    private static boolean same(ItemStack a, ItemStack b) {
+        return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+    }
+
+    private static FluidContainerData findFilled(ItemStack filled) {
+        for (FluidContainerData d : containers) if (same(d.filledContainer, filled)) return d;
+        return null;
+    }
+
+    /** The fluid a full container holds, or null. */
+    public static FluidStack getFluidForFilledItem(ItemStack container) {
+        FluidContainerData d = findFilled(container);
+        return d == null ? null : d.fluid.copy();
+    }
+
+    /** The full container made by filling the empty one with the fluid, or null. */
+    public static ItemStack fillFluidContainer(FluidStack fluid, ItemStack empty) {
+        if (fluid == null || empty == null) return null;
+        for (FluidContainerData d : containers)
+            if (same(d.emptyContainer, empty) && d.fluid.isFluidEqual(fluid) && fluid.amount >= d.fluid.amount)
+                return d.filledContainer.func_77946_l();
+        return null;
+    }
+
+    /** The empty container left when the full one is emptied, or null. */
+    public static ItemStack drainFluidContainer(ItemStack filled) {
+        FluidContainerData d = findFilled(filled);
+        return d == null || d.emptyContainer == null ? null : d.emptyContainer.func_77946_l();
+    }
+
+    public static boolean isFilledContainer(ItemStack container) { return findFilled(container) != null; }
+
+    public static boolean isEmptyContainer(ItemStack container) {
+        for (FluidContainerData d : containers) if (same(d.emptyContainer, container)) return true;
+        return false;
+    }
+
+    /** One registered pair. */
+    public static class FluidContainerData {
+        public final FluidStack fluid;
+        public final ItemStack filledContainer;
+        public final ItemStack emptyContainer;
+
+        public FluidContainerData(FluidStack fluid, ItemStack filledContainer, ItemStack emptyContainer) {
+            this.fluid = fluid;
+            this.filledContainer = filledContainer;
+            this.emptyContainer = emptyContainer;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's Side: only what the mod calls, doing plain work; not the real code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+
+    public boolean isServer() { return this == SERVER; }
+}
