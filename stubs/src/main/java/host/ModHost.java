@@ -12,7 +12,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.resources.model.ModelBakery;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -94,11 +93,7 @@ public class ModHost {
         List<Object> outputs = new ArrayList<Object>();
         for (IRecipe r : CraftingManager.func_77594_a().getRecipeList()) outputs.add(r.func_77571_b());
         print("Recipes", outputs);
-        List<Object> smelting = new ArrayList<Object>();
-        for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().getSmeltingList().entrySet()) {
-            smelting.add(e.getKey() + " -> " + e.getValue());
-        }
-        print("Smelting recipes", smelting);
+        print("Smelting recipes", FurnaceRecipes.func_77602_a().getSmeltingList().entrySet());
         List<Object> entities = new ArrayList<Object>();
         for (EntityRegistry.EntityEntry e : EntityRegistry.getEntries()) {
             entities.add((e.global ? "global " : "mod ") + e.id + " " + e.name + "=" + e.entityClass.getSimpleName());
@@ -123,6 +118,15 @@ public class ModHost {
 
     private static void print(String title, java.util.Collection<?> list) {
         System.out.println(title + " (" + list.size() + "):");
-        for (Object o : list) System.out.println("  " + o);
+        for (Object o : list) {
+            if (o instanceof Map.Entry) o = name(((Map.Entry<?, ?>) o).getKey()) + " -> " + name(((Map.Entry<?, ?>) o).getValue());
+            System.out.println("  " + o);
+        }
+    }
+
+    /** Classes and renderers by their simple class name, anything else as it prints itself. */
+    private static String name(Object o) {
+        if (o instanceof Class) return ((Class<?>) o).getSimpleName();
+        return o.getClass().getSimpleName().contains("Render") ? o.getClass().getSimpleName() : String.valueOf(o);
     }
 }

@@ -157,6 +157,7 @@ import quavaren.mystical.common.entitys.TileWardStoneInv;
 import quavaren.mystical.common.item.ItemAmboynaDoor;
 import quavaren.mystical.common.item.ItemAmboynaStick;
 import quavaren.mystical.common.item.ItemBiook;
+import quavaren.mystical.common.item.ItemCanFoodP;
 import quavaren.mystical.common.item.ItemBlueTack;
 import quavaren.mystical.common.item.ItemDarkIngot;
 import quavaren.mystical.common.item.ItemDarkSoul;
@@ -697,6 +698,8 @@ public class ClientProxyQuavaren extends CommonProxyQuavaren
 				.func_178086_a(mystical_quavaren_mod.AmboynaStick, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemAmboynaStick) mystical_quavaren_mod.AmboynaStick).getName(), "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(mystical_quavaren_mod.AncientInfomation, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemBiook) mystical_quavaren_mod.AncientInfomation).getName(), "inventory"));
+		renderItem.func_175037_a()
+				.func_178086_a(mystical_quavaren_mod.PCasn, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemCanFoodP) mystical_quavaren_mod.PCasn).getName(), "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(mystical_quavaren_mod.Tack, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemBlueTack) mystical_quavaren_mod.Tack).getName(), "inventory"));
 		renderItem.func_175037_a()

@@ -133,6 +133,7 @@ import quavaren.mystical.common.entitys.TileWardStoneInv;
 import quavaren.mystical.common.item.ItemAmboynaDoor;
 import quavaren.mystical.common.item.ItemAmboynaStick;
 import quavaren.mystical.common.item.ItemBiook;
+import quavaren.mystical.common.item.ItemCanFoodP;
 import quavaren.mystical.common.item.ItemBlueTack;
 import quavaren.mystical.common.item.ItemDarkIngot;
 import quavaren.mystical.common.item.ItemDarkSoul;
@@ -877,6 +878,7 @@ public class mystical_quavaren_mod {
         AncientInfomation = new ItemBiook();
         Tack = new ItemBlueTack();
         CanFull = new ItemFullCan("PyriteApple", 9, 9.0F, true);
+        PCasn = new ItemCanFoodP(4);
         PinkBerry = new ItemPinkBerry("PinkBerry", 2, 2.0F, false);
         LivingSword = new ItemLiveSword();
         DarkIngot = new ItemDarkIngot();

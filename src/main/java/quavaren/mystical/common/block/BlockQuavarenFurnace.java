@@ -20,11 +20,8 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Furnace that smelts only with the Quavaren fuels (TileEntityQuavarenFurnace). It exists as two blocks, QuavarenFurnace (off) and QuavarenFurnaceLit (on); setState swaps between
@@ -89,17 +86,6 @@ public class BlockQuavarenFurnace extends BlockContainer {
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-	}
-
-	/**
-	 * While on, smoke rises from the top. Client only.
-	 */
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		if (this.isActive) {
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 1.0D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
-		}
 	}
 
 	/**

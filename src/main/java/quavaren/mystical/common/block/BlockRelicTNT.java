@@ -41,7 +41,6 @@ extends BlockTNT {
 
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-        super.func_176213_c(worldIn, pos, state);
         if (worldIn.func_175640_z(pos)) {
             // Powered on placement: prime with EXPLODE forced true, then remove the block so it
             // cannot prime twice.

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -33,17 +32,12 @@ public class BlockYellowLant extends Block {
 	}
 
 	/**
-	 * Only the server moves the player. A lantern inside the Quavaren dimension takes the player
-	 * back to the overworld (0), so there is a way home.
+	 * Only the server moves the player.
 	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
-			if (worldIn == DimensionManager.getWorld(mystical_quavaren_mod.dimension)) {
-				playerIn.func_71027_c(0);
-			} else {
-				playerIn.func_71027_c(mystical_quavaren_mod.dimension);
-			}
+			playerIn.func_71027_c(mystical_quavaren_mod.dimension);
 		}
 		return true;
 	}

@@ -26,6 +26,16 @@ public class EntitySund extends EntityThrowable
         super(worldIn, thrower);
     }
 
+    /**
+     * Launch speed: a throwable's 1.5, times the staff upgrade (5 with SD3 on the thrower's legs).
+     */
+    @Override
+    protected float func_70182_d()
+    {
+        EntityLivingBase thrower = this.func_85052_h();
+        return 1.5F * new SunderEffects().StaffSunderUpgrades(thrower instanceof EntityPlayer ? (EntityPlayer)thrower : null, this.field_70170_p, null);
+    }
+
     public void SetShooter(EntityPlayer playerIn)
     {
         this.shooter = playerIn;

@@ -116,10 +116,9 @@ public class ItemQuavarenSpawner extends Item {
 	}
 
 	/**
-	 * Builds the mob for the stack's metadata, places it at x, y, z with a random yaw and adds it
-	 * to the world.
+	 * Builds the mob for the stack's metadata (not yet in the world).
 	 */
-	public Entity GetQuavarenMobToSpawn(ItemStack itemspawner, World worldIn, double x, double y, double z) {
+	public Entity BuildQuavarenMob(ItemStack itemspawner, World worldIn) {
 		int i = itemspawner.func_77960_j();
 		if (i == 0) {
 			entityToSpawn = new EntityIceMon(worldIn);
@@ -154,6 +153,15 @@ public class ItemQuavarenSpawner extends Item {
 		}else if (i == 15) {
 			entityToSpawn = new EntityChip(worldIn);
 		}
+		return entityToSpawn;
+	}
+
+	/**
+	 * Builds the mob for the stack's metadata, places it at x, y, z with a random yaw and adds it
+	 * to the world.
+	 */
+	public Entity GetQuavarenMobToSpawn(ItemStack itemspawner, World worldIn, double x, double y, double z) {
+		BuildQuavarenMob(itemspawner, worldIn);
 		// Runs exactly once.
 		for (int j = 0; j < 1; ++j) {
 			// The cast below assumes every EntityLivingBase here is also an EntityLiving.
@@ -180,13 +188,13 @@ public class ItemQuavarenSpawner extends Item {
 			return false;
 		} else {
 			IBlockState iblockstate = worldIn.func_180495_p(pos);
-			// Right-clicking a vanilla spawner block retargets it through EntityList by the raw
-			// metadata number, not by the mob list above.
+			// Right-clicking a vanilla spawner block retargets it to the registered name of the
+			// stack's mob.
 			if (iblockstate.func_177230_c() == Blocks.field_150474_ac) {
 				TileEntity tileentity = worldIn.func_175625_s(pos);
 				if (tileentity instanceof TileEntityMobSpawner) {
 					MobSpawnerBaseLogic mobspawnerbaselogic = ((TileEntityMobSpawner) tileentity).func_145881_a();
-					mobspawnerbaselogic.func_98272_a(EntityList.func_75617_a(stack.func_77960_j()));
+					mobspawnerbaselogic.func_98272_a(EntityList.func_75621_b(this.BuildQuavarenMob(stack, worldIn)));
 					tileentity.func_70296_d();
 					worldIn.func_175689_h(pos);
 					if (!playerIn.field_71075_bZ.field_75098_d) {

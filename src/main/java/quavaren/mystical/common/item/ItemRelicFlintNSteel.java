@@ -4,7 +4,6 @@ import quavaren.mystical.common.mystical_quavaren_mod;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -41,10 +40,6 @@ public class ItemRelicFlintNSteel extends Item {
 		}
 		stack.func_77972_a(1, playerIn);
 		return true;
-	}
-
-	public EnumRarity func_77613_e(ItemStack stack) {
-		return EnumRarity.UNCOMMON;
 	}
 
 	public String getName() {

@@ -24,7 +24,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -138,9 +137,9 @@ public class Block {
 
     public float func_149638_a(Entity exploder) { return blockResistance / 5.0F; }
 
-    /** Light given off, from 0 to 1 of full brightness (15). */
+    /** Light given off, as a share of full brightness; kept within the levels 0 to 15. */
     public Block func_149715_a(float value) {
-        this.lightValue = (int) (15.0F * value);
+        this.lightValue = Math.max(0, Math.min(15, (int) (15.0F * value)));
         return this;
     }
 
@@ -261,8 +260,6 @@ public class Block {
         return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
     }
 
-    public int func_149738_a(World world) { return 10; }
-
     // ---- Forge queries used by world generation ----
 
     public boolean isAir(IBlockAccess world, BlockPos pos) { return blockMaterial == Material.field_151579_a; }
@@ -270,8 +267,6 @@ public class Block {
     public boolean isLeaves(IBlockAccess world, BlockPos pos) { return blockMaterial == Material.field_151584_j; }
 
     public boolean canSustainLeaves(IBlockAccess world, BlockPos pos) { return false; }
-
-    public boolean isReplaceable(World world, BlockPos pos) { return func_176200_f(world, pos); }
 
     public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 

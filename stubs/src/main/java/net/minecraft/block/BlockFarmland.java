@@ -10,8 +10,6 @@ import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 
 /** Tilled soil, 15/16 high, with a moisture level (the metadata); drops dirt. */
 public class BlockFarmland extends Block {

@@ -13,7 +13,7 @@ public class Minecraft {
     private final TextureManager renderEngine = new TextureManager();
     private final RenderManager renderManager = new RenderManager(renderEngine);
     private final RenderItem renderItem = new RenderItem(renderEngine);
-    public final FontRenderer field_71466_p = new FontRenderer();
+    private final FontRenderer fontRenderer = new FontRenderer();
 
     public static Minecraft func_71410_x() {
         if (theMinecraft == null) {
@@ -32,5 +32,9 @@ public class Minecraft {
 
     public TextureManager func_110434_K() {
         return renderEngine;
+    }
+
+    public FontRenderer getFontRenderer() {
+        return fontRenderer;
     }
 }

@@ -6,16 +6,9 @@ import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemBucket;
-import net.minecraft.item.ItemFlintAndSteel;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemHoe;
-import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemShovel;
-import net.minecraft.item.ItemSword;
 
 /**
  * The game's own items, each a plain instance of its kind, registered as "minecraft:name" in
@@ -28,37 +21,20 @@ public class Items {
     private static final java.util.Set<String> NO_ITEM_FORM = new java.util.HashSet<String>(java.util.Arrays.asList(
             "field_150350_a", "field_150355_j", "field_150358_i", "field_150353_l", "field_150356_k", "field_150480_ab"));
 
-    public static final Item field_151032_g = register("arrow", new Item());
-    public static final Item field_151031_f = register("bow", new ItemBow());
-    public static final Item field_151033_d = register("flint_and_steel", new ItemFlintAndSteel());
+    public static final Item field_151033_d = register("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151059_bz = register("fire_charge", new Item());
     public static final Item field_151034_e = register("apple", new ItemFood(4, 0.3F, false));
     public static final Item field_151153_ao = register("golden_apple", new ItemFood(4, 1.2F, false).func_77848_i().func_77627_a(true));
-    public static final Item field_151025_P = register("bread", new ItemFood(5, 0.6F, false));
-    public static final Item field_151076_bf = register("chicken", new ItemFood(2, 0.3F, true));
     public static final Item field_151077_bg = register("cooked_chicken", new ItemFood(6, 0.6F, true));
-    public static final Item field_151082_bd = register("beef", new ItemFood(3, 0.3F, true));
     public static final Item field_151083_be = register("cooked_beef", new ItemFood(8, 0.8F, true));
     public static final Item field_151147_al = register("porkchop", new ItemFood(3, 0.3F, true));
     public static final Item field_151157_am = register("cooked_porkchop", new ItemFood(8, 0.8F, true));
     public static final Item field_179566_aV = register("cooked_fish", new ItemFood(5, 0.6F, false).func_77627_a(true));
     public static final Item field_179557_bn = register("cooked_mutton", new ItemFood(6, 0.8F, true));
     public static final Item field_179559_bp = register("cooked_rabbit", new ItemFood(5, 0.6F, true));
-    public static final Item field_151078_bh = register("rotten_flesh", new ItemFood(4, 0.1F, true));
     public static final Item field_151172_bF = register("carrot", new ItemFood(3, 0.6F, false));
     public static final Item field_151174_bG = register("potato", new ItemFood(1, 0.3F, false));
     public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1));
-    public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
-    public static final Item field_151041_m = register("wooden_sword", new ItemSword(Item.ToolMaterial.WOOD));
-    public static final Item field_151052_q = register("stone_sword", new ItemSword(Item.ToolMaterial.STONE));
-    public static final Item field_151048_u = register("diamond_sword", new ItemSword(Item.ToolMaterial.EMERALD));
-    public static final Item field_151010_B = register("golden_sword", new ItemSword(Item.ToolMaterial.GOLD));
-    public static final Item field_151039_o = register("wooden_pickaxe", new ItemPickaxe(Item.ToolMaterial.WOOD));
-    public static final Item field_151035_b = register("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON));
-    public static final Item field_151046_w = register("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.EMERALD));
-    public static final Item field_151036_c = register("iron_axe", new ItemAxe(Item.ToolMaterial.IRON));
-    public static final Item field_151037_a = register("iron_shovel", new ItemShovel(Item.ToolMaterial.IRON));
-    public static final Item field_151019_K = register("iron_hoe", new ItemHoe(Item.ToolMaterial.IRON));
     public static final Item field_151042_j = register("iron_ingot", new Item());
     public static final Item field_151043_k = register("gold_ingot", new Item());
     public static final Item field_151044_h = register("coal", new Item().func_77627_a(true));
@@ -68,32 +44,12 @@ public class Items {
     public static final Item field_151137_ax = register("redstone", new Item());
     public static final Item field_151100_aR = register("dye", new Item().func_77627_a(true));
     public static final Item field_151055_y = register("stick", new Item());
-    public static final Item field_151054_z = register("bowl", new Item());
     public static final Item field_151121_aF = register("paper", new Item());
-    public static final Item field_151122_aG = register("book", new Item());
     public static final Item field_151124_az = register("boat", new Item().func_77625_d(1));
     public static final Item field_151133_ar = register("bucket", new ItemBucket(Blocks.field_150350_a).func_77625_d(16));
-    public static final Item field_151131_as = register("water_bucket", new ItemBucket(Blocks.field_150358_i).func_77642_a(field_151133_ar));
-    public static final Item field_151129_at = register("lava_bucket", new ItemBucket(Blocks.field_150356_k).func_77642_a(field_151133_ar));
-    public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
-    public static final Item field_151069_bo = register("glass_bottle", new Item());
+    public static final Item waterBucket = register("water_bucket", new ItemBucket(Blocks.field_150358_i).func_77642_a(field_151133_ar));
+    public static final Item lavaBucket = register("lava_bucket", new ItemBucket(Blocks.field_150356_k).func_77642_a(field_151133_ar));
     public static final Item field_151146_bM = register("carrot_on_a_stick", new Item().func_77625_d(1).func_77656_e(25));
-    public static final Item field_151126_ay = register("snowball", new Item().func_77625_d(16));
-    public static final Item field_151110_aK = register("egg", new Item().func_77625_d(16));
-    public static final Item field_151079_bi = register("ender_pearl", new Item().func_77625_d(16));
-    public static final Item field_151016_H = register("gunpowder", new Item());
-    public static final Item field_151103_aS = register("bone", new Item());
-    public static final Item field_151007_F = register("string", new Item());
-    public static final Item field_151008_G = register("feather", new Item());
-    public static final Item field_151116_aA = register("leather", new Item());
-    public static final Item field_151123_aH = register("slime_ball", new Item());
-    public static final Item field_151072_bj = register("blaze_rod", new Item());
-    public static final Item field_151074_bl = register("gold_nugget", new Item());
-    public static final Item field_151114_aO = register("glowstone_dust", new Item());
-    public static final Item field_151102_aT = register("sugar", new Item());
-    public static final Item field_151015_O = register("wheat", new Item());
-    public static final Item field_151014_N = register("wheat_seeds", new Item());
-    public static final Item field_151063_bx = register("spawn_egg", new Item().func_77627_a(true));
 
     static {
         for (Field f : Blocks.class.getFields()) {

@@ -9,58 +9,27 @@ import net.minecraft.item.ItemStack;
 
 /** The slots a screen shows, each backed by an inventory slot; no networking. */
 public abstract class Container {
-    public List<ItemStack> field_75153_a = new ArrayList<ItemStack>();
     public List<Slot> field_75151_b = new ArrayList<Slot>();
-    public int field_75152_c;
     protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
+        slot.slotNumber = field_75151_b.size();
         field_75151_b.add(slot);
-        field_75153_a.add(null);
         return slot;
     }
 
     public void func_75132_a(ICrafting listener) {
         if (!field_75149_d.contains(listener)) {
             field_75149_d.add(listener);
-            listener.func_71110_a(this, func_75138_a());
-            func_75142_b();
         }
     }
 
-    public List<ItemStack> func_75138_a() {
-        List<ItemStack> stacks = new ArrayList<ItemStack>();
-        for (Slot slot : field_75151_b) {
-            stacks.add(slot.func_75211_c());
-        }
-        return stacks;
-    }
-
-    /** Compares every slot with the last copy and tells the listeners what changed. */
+    /** Sends changes to the listeners; slot contents need no sending here (no networking). */
     public void func_75142_b() {
-        for (int i = 0; i < field_75151_b.size(); ++i) {
-            ItemStack now = field_75151_b.get(i).func_75211_c();
-            if (!ItemStack.func_77989_b(field_75153_a.get(i), now)) {
-                ItemStack copy = now == null ? null : now.func_77946_l();
-                field_75153_a.set(i, copy);
-                for (ICrafting listener : field_75149_d) {
-                    listener.func_71111_a(this, i, copy);
-                }
-            }
-        }
     }
 
     /** Client side: a progress bar value arrived. */
     public void func_75137_b(int id, int value) {
-    }
-
-    public Slot func_75139_a(int index) {
-        return field_75151_b.get(index);
-    }
-
-    public void func_75141_a(int index, ItemStack stack) {
-        func_75139_a(index).func_75215_d(stack);
     }
 
     /** Shift-click: by default nothing moves. */

@@ -51,10 +51,4 @@ public interface IInventory extends IWorldNameable {
     default int func_174890_g() {
         return 0;
     }
-
-    default void func_174888_l() {
-        for (int i = 0; i < func_70302_i_(); ++i) {
-            func_70299_a(i, null);
-        }
-    }
 }

@@ -15,17 +15,17 @@ public class InventoryCrafting implements IInventory {
         this.stacks = new ItemStack[width * height];
     }
 
-    public int func_174922_i() {
+    public int getWidth() {
         return width;
     }
 
-    public int func_174923_h() {
+    public int getHeight() {
         return stacks.length / width;
     }
 
     /** The stack at column x, row y of the grid; null outside it. */
-    public ItemStack func_70463_b(int x, int y) {
-        return x >= 0 && x < width && y >= 0 && y < func_174923_h() ? stacks[x + y * width] : null;
+    public ItemStack getStackAt(int x, int y) {
+        return x >= 0 && x < width && y >= 0 && y < getHeight() ? stacks[x + y * width] : null;
     }
 
     @Override

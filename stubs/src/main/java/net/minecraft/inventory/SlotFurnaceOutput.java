@@ -6,11 +6,8 @@ import net.minecraft.item.ItemStack;
 
 /** A furnace's output slot: nothing can be put in. */
 public class SlotFurnaceOutput extends Slot {
-    private final EntityPlayer player;
-
     public SlotFurnaceOutput(EntityPlayer player, IInventory inventory, int index, int x, int y) {
         super(inventory, index, x, y);
-        this.player = player;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the game's EnumDyeColor: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.item;
 
-/** The sixteen colours; wool metadata counts up from white, dye damage counts down. */
+/** The sixteen colours, in wool-metadata order; dye damage counts down from 15 (white). */
 public enum EnumDyeColor {
     WHITE("white"),
     ORANGE("orange"),
@@ -26,26 +26,9 @@ public enum EnumDyeColor {
         this.name = name;
     }
 
-    /** Wool (block) metadata. */
-    public int func_176765_a() {
-        return ordinal();
-    }
-
     /** Dye item damage. */
     public int func_176767_b() {
         return 15 - ordinal();
-    }
-
-    public static EnumDyeColor func_176764_b(int meta) {
-        return values()[meta & 15];
-    }
-
-    public static EnumDyeColor func_176766_a(int dyeDamage) {
-        return values()[15 - (dyeDamage & 15)];
-    }
-
-    public String func_176610_l() {
-        return name;
     }
 
     @Override

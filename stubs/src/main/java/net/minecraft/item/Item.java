@@ -2,23 +2,20 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -29,23 +26,22 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * An item kind. The class also keeps the item registry: every registered item under its
- * "modid:name" key in registration order (its index is its numeric id), and the item form of
- * each block.
+ * An item kind. The class also keeps the item registry: every registered item under its name,
+ * in registration order (its place is its numeric id), and the item form of each block.
  */
 public class Item {
-    /** Registered items by "modid:name", in registration order. */
+    /** Registered items by name, in registration order. */
     public static final Map<String, Item> REGISTRY = new LinkedHashMap<String, Item>();
     private static final List<Item> BY_ID = new ArrayList<Item>();
     private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+    /** The id of the attack-damage modifier that held weapons and tools add. */
+    protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
     protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
     private int maxDamage;
-    protected boolean field_77787_bX;
-    protected boolean field_77789_bW;
+    private boolean hasSubtypes;
     private Item containerItem;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
@@ -88,25 +84,11 @@ public class Item {
         return item == null ? 0 : BY_ID.indexOf(item);
     }
 
-    public static Item func_150899_d(int id) {
-        Items.bootstrap();
-        return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : null;
-    }
-
-    public static Item func_111206_d(String name) {
+    /** The item registered under the name (a bare name also finds "minecraft:name"), or null. */
+    public static Item getByName(String name) {
         Items.bootstrap();
         Item item = REGISTRY.get(name);
-        if (item == null) {
-            item = REGISTRY.get("minecraft:" + name);
-        }
-        if (item == null) {
-            try {
-                return func_150899_d(Integer.parseInt(name));
-            } catch (NumberFormatException e) {
-                return null;
-            }
-        }
-        return item;
+        return item != null ? item : REGISTRY.get("minecraft:" + name);
     }
 
     // ---- properties ----
@@ -129,7 +111,7 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
+    public CreativeTabs getCreativeTab() {
         return tabToDisplayOn;
     }
 
@@ -138,7 +120,7 @@ public class Item {
         return this;
     }
 
-    public int func_77639_j() {
+    public int getItemStackLimit() {
         return field_77777_bU;
     }
 
@@ -147,21 +129,21 @@ public class Item {
         return this;
     }
 
-    public int func_77612_l() {
+    public int getMaxDamage() {
         return maxDamage;
     }
 
-    public boolean func_77645_m() {
-        return maxDamage > 0 && !field_77787_bX;
+    public boolean isDamageable() {
+        return maxDamage > 0 && !hasSubtypes;
     }
 
     public Item func_77627_a(boolean subtypes) {
-        this.field_77787_bX = subtypes;
+        this.hasSubtypes = subtypes;
         return this;
     }
 
     public boolean func_77614_k() {
-        return field_77787_bX;
+        return hasSubtypes;
     }
 
     /** The metadata a stack of this item with the given damage places or shows. */
@@ -174,30 +156,14 @@ public class Item {
         return this;
     }
 
-    public Item func_77668_q() {
-        return containerItem;
-    }
-
-    public boolean func_77634_r() {
-        return containerItem != null;
-    }
-
     /** Forge: the stack left in the crafting grid after this item is used up. */
     public ItemStack getContainerItem(ItemStack stack) {
         return containerItem == null ? null : new ItemStack(containerItem);
     }
 
-    public boolean hasContainerItem(ItemStack stack) {
-        return func_77634_r();
-    }
-
-    public Item func_77664_n() {
-        this.field_77789_bW = true;
-        return this;
-    }
-
+    /** Held like a tool (drawn full 3D in hand). */
     public boolean func_77662_d() {
-        return field_77789_bW;
+        return false;
     }
 
     // ---- hooks the game calls; subclasses override ----
@@ -236,30 +202,21 @@ public class Item {
         return false;
     }
 
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
-    }
-
-    public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-    }
-
     public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> subItems) {
         subItems.add(new ItemStack(item, 1, 0));
     }
 
     public boolean func_77636_d(ItemStack stack) {
-        return stack.func_77948_v();
+        return stack.isItemEnchanted();
     }
 
     public EnumRarity func_77613_e(ItemStack stack) {
-        return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
+        return stack.isItemEnchanted() ? EnumRarity.RARE : EnumRarity.COMMON;
     }
 
-    public String func_77653_i(ItemStack stack) {
+    /** The shown name: no language files here, so the untranslated key. */
+    public String getItemStackDisplayName(ItemStack stack) {
         return this.func_77667_c(stack) + ".name";
-    }
-
-    public int func_82790_a(ItemStack stack, int renderPass) {
-        return 16777215;
     }
 
     public float func_150893_a(ItemStack stack, Block block) {
@@ -283,11 +240,6 @@ public class Item {
         return HashMultimap.create();
     }
 
-    /** Forge: the armour texture path, or null for the material's own. */
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-        return null;
-    }
-
     // ---- Forge tool classes ----
 
     public void setHarvestLevel(String toolClass, int level) {
@@ -298,18 +250,9 @@ public class Item {
         }
     }
 
-    public Set<String> getToolClasses(ItemStack stack) {
-        return Collections.unmodifiableSet(new HashSet<String>(toolClasses.keySet()));
-    }
-
     public int getHarvestLevel(ItemStack stack, String toolClass) {
         Integer level = toolClasses.get(toolClass);
         return level == null ? -1 : level;
-    }
-
-    /** Forge: mining speed against a block state; by default the block-only speed. */
-    public float getDigSpeed(ItemStack stack, IBlockState state) {
-        return func_150893_a(stack, state.func_177230_c());
     }
 
     /**
@@ -317,13 +260,12 @@ public class Item {
      * look direction from the player's eyes.
      */
     protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
-        double yaw = Math.toRadians(player.field_70177_z);
-        double pitch = Math.toRadians(player.field_70125_A);
-        double dx = -Math.sin(yaw) * Math.cos(pitch);
-        double dy = -Math.sin(pitch);
-        double dz = Math.cos(yaw) * Math.cos(pitch);
+        Vec3 look = player.func_70040_Z();
+        double dx = look.field_72450_a;
+        double dy = look.field_72448_b;
+        double dz = look.field_72449_c;
         double x = player.field_70165_t;
-        double y = player.field_70163_u + 1.62D;
+        double y = player.field_70163_u + player.func_70047_e();
         double z = player.field_70161_v;
         BlockPos last = new BlockPos(x, y, z);
         for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
@@ -337,7 +279,7 @@ public class Item {
             IBlockState state = world.func_180495_p(pos);
             Block block = state.func_177230_c();
             boolean liquid = block.func_149688_o().func_76224_d();
-            boolean hit = liquid ? useLiquids : block.func_149688_o() != net.minecraft.block.material.Material.field_151579_a;
+            boolean hit = liquid ? useLiquids : block.func_149688_o() != Material.field_151579_a;
             if (hit) {
                 return new MovingObjectPosition(new Vec3(px, py, pz), sideBetween(last, pos), pos);
             }
@@ -360,14 +302,8 @@ public class Item {
         return registryName != null ? registryName : getClass().getSimpleName();
     }
 
-    /** A tool or armour material: harvest level, uses, efficiency, damage, enchantability. */
+    /** A tool material: harvest level, uses, efficiency, damage, enchantability. */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
         private final String name;
         private final int harvestLevel;
         private final int maxUses;
@@ -412,10 +348,6 @@ public class Item {
         public ToolMaterial setRepairItem(ItemStack stack) {
             this.repairMaterial = stack;
             return this;
-        }
-
-        public String name() {
-            return name;
         }
 
         @Override

@@ -17,6 +17,6 @@ public class ItemAxe extends ItemTool {
     public float func_150893_a(ItemStack stack, Block block) {
         Material m = block.func_149688_o();
         return m == Material.field_151575_d || m == Material.field_151585_k || m == Material.field_151582_l
-                ? field_77864_a : super.func_150893_a(stack, block);
+                ? efficiency : super.func_150893_a(stack, block);
     }
 }

@@ -10,14 +10,14 @@ import net.minecraft.world.World;
 
 /** The item form of a block: using it places the block. */
 public class ItemBlock extends Item {
-    protected final Block field_150939_a;
+    protected final Block block;
 
     public ItemBlock(Block block) {
-        this.field_150939_a = block;
+        this.block = block;
     }
 
     public Block func_179223_d() {
-        return field_150939_a;
+        return block;
     }
 
     /** Places the block on the clicked face (or into the clicked block if that is replaceable). */
@@ -30,11 +30,11 @@ public class ItemBlock extends Item {
         if (stack.field_77994_a == 0 || !player.func_175151_a(pos, side, stack)) {
             return false;
         }
-        if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos) || !field_150939_a.func_176196_c(world, pos)) {
+        if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos) || !block.func_176196_c(world, pos)) {
             return false;
         }
         int meta = this.func_77647_b(stack.func_77960_j());
-        IBlockState state = field_150939_a.func_180642_a(world, pos, side, hitX, hitY, hitZ, meta, player);
+        IBlockState state = block.func_180642_a(world, pos, side, hitX, hitY, hitZ, meta, player);
         if (placeBlockAt(stack, player, world, pos, side, hitX, hitY, hitZ, state)) {
             --stack.field_77994_a;
         }
@@ -47,8 +47,8 @@ public class ItemBlock extends Item {
             return false;
         }
         IBlockState placed = world.func_180495_p(pos);
-        if (placed.func_177230_c() == field_150939_a) {
-            field_150939_a.func_180633_a(world, pos, placed, player, stack);
+        if (placed.func_177230_c() == block) {
+            block.func_180633_a(world, pos, placed, player, stack);
         }
         return true;
     }

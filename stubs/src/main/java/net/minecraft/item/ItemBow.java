@@ -1,7 +1,6 @@
 // Stand-in for the game's ItemBow: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -11,7 +10,6 @@ public class ItemBow extends Item {
     public ItemBow() {
         this.field_77777_bU = 1;
         this.func_77656_e(384);
-        this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
     @Override

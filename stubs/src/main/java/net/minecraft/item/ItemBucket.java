@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -19,21 +18,16 @@ import net.minecraftforge.event.ForgeEventFactory;
  * bucket. Forge's bucket event goes first, so handlers can fill buckets with other liquids.
  */
 public class ItemBucket extends Item {
-    private final Block field_77876_a;
+    private final Block containedBlock;
 
     public ItemBucket(Block containedBlock) {
-        this.field_77876_a = containedBlock;
+        this.containedBlock = containedBlock;
         this.field_77777_bU = 1;
-        this.func_77637_a(CreativeTabs.field_78026_f);
-    }
-
-    public Block getContainedBlock() {
-        return field_77876_a;
     }
 
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        boolean empty = field_77876_a == Blocks.field_150350_a;
+        boolean empty = containedBlock == Blocks.field_150350_a;
         MovingObjectPosition mop = this.func_77621_a(world, player, empty);
         if (mop == null) {
             return stack;
@@ -56,11 +50,11 @@ public class ItemBucket extends Item {
             Block block = world.func_180495_p(pos).func_177230_c();
             if (block == Blocks.field_150355_j) {
                 world.func_175698_g(pos);
-                return fillBucket(stack, player, Items.field_151131_as);
+                return fillBucket(stack, player, Items.waterBucket);
             }
             if (block == Blocks.field_150353_l) {
                 world.func_175698_g(pos);
-                return fillBucket(stack, player, Items.field_151129_at);
+                return fillBucket(stack, player, Items.lavaBucket);
             }
             return stack;
         }
@@ -68,7 +62,7 @@ public class ItemBucket extends Item {
         if (!player.func_175151_a(target, mop.field_178784_b, stack)) {
             return stack;
         }
-        if (this.func_180616_a(world, target) && !player.field_71075_bZ.field_75098_d) {
+        if (this.tryPlaceContainedLiquid(world, target) && !player.field_71075_bZ.field_75098_d) {
             return new ItemStack(Items.field_151133_ar);
         }
         return stack;
@@ -88,15 +82,15 @@ public class ItemBucket extends Item {
     }
 
     /** Places the held liquid at pos if the block there is not solid; true when placed. */
-    public boolean func_180616_a(World world, BlockPos pos) {
-        if (field_77876_a == Blocks.field_150350_a) {
+    public boolean tryPlaceContainedLiquid(World world, BlockPos pos) {
+        if (containedBlock == Blocks.field_150350_a) {
             return false;
         }
         Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
         if (!world.func_175623_d(pos) && material.func_76220_a()) {
             return false;
         }
-        world.func_180501_a(pos, field_77876_a.func_176223_P(), 3);
+        world.func_180501_a(pos, containedBlock.func_176223_P(), 3);
         return true;
     }
 }

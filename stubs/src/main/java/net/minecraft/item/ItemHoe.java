@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
@@ -14,13 +13,12 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 /** A hoe: tills grass and dirt into farmland (coarse dirt into dirt), one use each. */
 public class ItemHoe extends Item {
-    protected Item.ToolMaterial field_77843_a;
+    protected final Item.ToolMaterial material;
 
     public ItemHoe(Item.ToolMaterial material) {
-        this.field_77843_a = material;
+        this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.func_77637_a(CreativeTabs.field_78040_i);
     }
 
     @Override
@@ -64,9 +62,5 @@ public class ItemHoe extends Item {
     @Override
     public boolean func_77662_d() {
         return true;
-    }
-
-    public String func_77842_f() {
-        return field_77843_a.toString();
     }
 }

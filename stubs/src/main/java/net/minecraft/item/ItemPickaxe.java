@@ -17,7 +17,7 @@ public class ItemPickaxe extends ItemTool {
     @Override
     public boolean func_150897_b(Block block) {
         if ("pickaxe".equals(block.getHarvestTool(block.func_176223_P()))) {
-            return field_77862_b.func_77996_d() >= block.getHarvestLevel(block.func_176223_P());
+            return toolMaterial.func_77996_d() >= block.getHarvestLevel(block.func_176223_P());
         }
         Material m = block.func_149688_o();
         return m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151574_g;
@@ -27,6 +27,6 @@ public class ItemPickaxe extends ItemTool {
     public float func_150893_a(ItemStack stack, Block block) {
         Material m = block.func_149688_o();
         return m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151574_g
-                ? field_77864_a : super.func_150893_a(stack, block);
+                ? efficiency : super.func_150893_a(stack, block);
     }
 }

@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -16,23 +15,14 @@ import net.minecraft.world.World;
 
 /** A sword: 4 + the material's damage, blocks while used, cuts webs. */
 public class ItemSword extends Item {
-    private float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
+    private final float attackDamage;
+    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material) {
-        this.field_150933_b = material;
+        this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.func_77637_a(CreativeTabs.field_78037_j);
-        this.field_150934_a = 4.0F + material.func_78000_c();
-    }
-
-    public float func_150931_i() {
-        return field_150933_b.func_78000_c();
-    }
-
-    public String func_150932_j() {
-        return field_150933_b.toString();
+        this.attackDamage = 4.0F + material.func_78000_c();
     }
 
     @Override
@@ -87,12 +77,12 @@ public class ItemSword extends Item {
 
     @Override
     public int func_77619_b() {
-        return field_150933_b.func_77995_e();
+        return material.func_77995_e();
     }
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = field_150933_b.getRepairItemStack();
+        ItemStack mat = material.getRepairItemStack();
         return mat != null && repair != null && mat.func_77969_a(repair);
     }
 
@@ -101,7 +91,7 @@ public class ItemSword extends Item {
     public Multimap func_111205_h() {
         Multimap map = super.func_111205_h();
         map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, 0));
+                new AttributeModifier(field_111210_e, "Weapon modifier", (double) attackDamage, 0));
         return map;
     }
 }

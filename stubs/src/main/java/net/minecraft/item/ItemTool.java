@@ -6,8 +6,6 @@ import java.util.Set;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -21,20 +19,19 @@ import net.minecraft.world.World;
  */
 public class ItemTool extends Item {
     @SuppressWarnings("rawtypes")
-    protected Set field_150914_c;
-    protected float field_77864_a = 4.0F;
-    protected float field_77865_bY;
-    protected Item.ToolMaterial field_77862_b;
+    protected Set effectiveBlocks;
+    protected float efficiency;
+    protected float damageVsEntity;
+    protected Item.ToolMaterial toolMaterial;
 
     @SuppressWarnings("rawtypes")
     public ItemTool(float attackDamage, Item.ToolMaterial material, Set effectiveBlocks) {
-        this.field_77862_b = material;
-        this.field_150914_c = effectiveBlocks;
+        this.toolMaterial = material;
+        this.effectiveBlocks = effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = attackDamage + material.func_78000_c();
-        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.efficiency = material.func_77998_b();
+        this.damageVsEntity = attackDamage + material.func_78000_c();
         if (this instanceof ItemPickaxe) {
             setHarvestLevel("pickaxe", material.func_77996_d());
         } else if (this instanceof ItemAxe) {
@@ -46,18 +43,7 @@ public class ItemTool extends Item {
 
     @Override
     public float func_150893_a(ItemStack stack, Block block) {
-        return field_150914_c.contains(block) ? field_77864_a : 1.0F;
-    }
-
-    /** Forge: full efficiency also on blocks that name one of this tool's classes as their tool. */
-    @Override
-    public float getDigSpeed(ItemStack stack, IBlockState state) {
-        for (String type : getToolClasses(stack)) {
-            if (type.equals(state.func_177230_c().getHarvestTool(state))) {
-                return field_77864_a;
-            }
-        }
-        return super.getDigSpeed(stack, state);
+        return effectiveBlocks.contains(block) ? efficiency : 1.0F;
     }
 
     @Override
@@ -79,22 +65,14 @@ public class ItemTool extends Item {
         return true;
     }
 
-    public Item.ToolMaterial func_150913_i() {
-        return field_77862_b;
-    }
-
     @Override
     public int func_77619_b() {
-        return field_77862_b.func_77995_e();
-    }
-
-    public String func_77861_e() {
-        return field_77862_b.toString();
+        return toolMaterial.func_77995_e();
     }
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = field_77862_b.getRepairItemStack();
+        ItemStack mat = toolMaterial.getRepairItemStack();
         return mat != null && repair != null && mat.func_77969_a(repair);
     }
 
@@ -103,7 +81,7 @@ public class ItemTool extends Item {
     public Multimap func_111205_h() {
         Multimap map = super.func_111205_h();
         map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                new AttributeModifier(field_111210_e, "Tool modifier", (double) field_77865_bY, 0));
+                new AttributeModifier(field_111210_e, "Tool modifier", (double) damageVsEntity, 0));
         return map;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -19,7 +18,7 @@ public abstract class TileEntity {
 
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    protected boolean field_145846_f;
+    private boolean invalid;
 
     /** Registers a tile entity class under a save name. */
     public static void addMapping(Class<? extends TileEntity> type, String name) {
@@ -49,19 +48,15 @@ public abstract class TileEntity {
         return field_145850_b;
     }
 
-    public void func_145834_a(World world) {
+    public void setWorld(World world) {
         this.field_145850_b = world;
-    }
-
-    public boolean func_145830_o() {
-        return field_145850_b != null;
     }
 
     public BlockPos func_174877_v() {
         return field_174879_c;
     }
 
-    public void func_174878_a(BlockPos pos) {
+    public void setPos(BlockPos pos) {
         this.field_174879_c = pos;
     }
 
@@ -84,19 +79,15 @@ public abstract class TileEntity {
     public void func_70296_d() {
     }
 
-    public Block func_145838_q() {
-        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
+    public boolean isInvalid() {
+        return invalid;
     }
 
-    public boolean func_145837_r() {
-        return field_145846_f;
-    }
-
-    public void func_145843_s() {
-        this.field_145846_f = true;
+    public void invalidate() {
+        this.invalid = true;
     }
 
     public void func_145829_t() {
-        this.field_145846_f = false;
+        this.invalid = false;
     }
 }

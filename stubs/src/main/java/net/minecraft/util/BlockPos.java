@@ -55,16 +55,6 @@ public class BlockPos {
     public BlockPos func_177974_f() { return func_177965_g(1); }
     public BlockPos func_177965_g(int n) { return func_177967_a(EnumFacing.EAST, n); }
 
-    /** Squared distance from this position to the given point. */
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_177951_i(BlockPos other) {
-        return func_177954_c(other.x, other.y, other.z);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;

@@ -1,8 +1,6 @@
 // Stand-in for the game's MathHelper: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.util;
 
-import java.util.Random;
-
 /** Small numeric helpers (plain java.lang.Math, no lookup tables). */
 public class MathHelper {
     public static float func_76126_a(float value) { return (float) Math.sin(value); }
@@ -21,5 +19,4 @@ public class MathHelper {
         if (angle < -180.0F) angle += 360.0F;
         return angle;
     }
-
 }

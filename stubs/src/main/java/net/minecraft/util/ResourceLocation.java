@@ -17,11 +17,11 @@ public class ResourceLocation {
         this.resourcePath = path;
     }
 
-    public String func_110624_b() {
+    public String getResourceDomain() {
         return resourceDomain;
     }
 
-    public String func_110623_a() {
+    public String getResourcePath() {
         return resourcePath;
     }
 

@@ -8,7 +8,7 @@ public class DifficultyInstance {
         this.additionalDifficulty = additionalDifficulty;
     }
 
-    public float func_180168_b() {
+    public float getAdditionalDifficulty() {
         return additionalDifficulty;
     }
 }

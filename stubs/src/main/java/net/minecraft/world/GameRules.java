@@ -16,20 +16,12 @@ public class GameRules {
         rules.put("keepInventory", "false");
     }
 
-    public void func_82764_b(String rule, String value) {
+    /** Sets a rule ("true"/"false" for the switches), adding it if new. */
+    public void setRule(String rule, String value) {
         rules.put(rule, value);
-    }
-
-    public String func_82756_a(String rule) {
-        String value = rules.get(rule);
-        return value == null ? "" : value;
     }
 
     public boolean func_82766_b(String rule) {
         return "true".equals(rules.get(rule));
-    }
-
-    public boolean func_82765_e(String rule) {
-        return rules.containsKey(rule);
     }
 }

@@ -52,7 +52,7 @@ public class World implements IBlockAccess {
 
     public World(WorldProvider provider) {
         this.field_73011_w = provider;
-        provider.func_76558_a(this);
+        provider.registerWorld(this);
     }
 
     // ---- blocks ----
@@ -102,10 +102,10 @@ public class World implements IBlockAccess {
             if (fresh != null && (te == null || te.getClass() != fresh.getClass())) {
                 func_175690_a(pos, fresh);
             } else if (fresh == null && te != null) {
-                func_175713_t(pos);
+                removeTileEntity(pos);
             }
         } else if (te != null) {
-            func_175713_t(pos);
+            removeTileEntity(pos);
         }
         if (oldBlock != block && !field_72995_K) {
             block.func_176213_c(this, pos, state);
@@ -211,23 +211,23 @@ public class World implements IBlockAccess {
 
     public void func_175690_a(BlockPos pos, TileEntity te) {
         if (te == null) {
-            func_175713_t(pos);
+            removeTileEntity(pos);
             return;
         }
         TileEntity old = tileEntities.get(pos);
         if (old != null && old != te) {
-            old.func_145843_s();
+            old.invalidate();
         }
-        te.func_145834_a(this);
-        te.func_174878_a(pos);
+        te.setWorld(this);
+        te.setPos(pos);
         te.func_145829_t();
         tileEntities.put(pos, te);
     }
 
-    public void func_175713_t(BlockPos pos) {
+    public void removeTileEntity(BlockPos pos) {
         TileEntity te = tileEntities.remove(pos);
         if (te != null) {
-            te.func_145843_s();
+            te.invalidate();
         }
     }
 
@@ -249,7 +249,7 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public void func_72900_e(Entity entity) {
+    public void removeEntity(Entity entity) {
         entity.func_70106_y();
         field_72996_f.remove(entity);
         field_73010_i.remove(entity);
@@ -354,7 +354,18 @@ public class World implements IBlockAccess {
 
     // ---- chunks and ticking (the host's part, under plain names) ----
 
-    /** Has the provider's generator make chunk (x, z), copies its blocks in, then populates it. */
+    private final java.util.Set<Long> generatedChunks = new java.util.HashSet<Long>();
+    private final java.util.Set<Long> populatedChunks = new java.util.HashSet<Long>();
+
+    private static long chunkKey(int x, int z) {
+        return (long) x << 32 | (z & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Has the provider's generator make chunk (x, z) and copies its blocks in. As in the game, a
+     * chunk is populated (provider, then registered world generators) once it and its +x, +z and
+     * +x+z neighbours exist, since decoration reaches 8 to 23 blocks into the chunk.
+     */
     public Chunk generateChunk(int x, int z) {
         if (chunkProvider == null) {
             chunkProvider = field_73011_w.func_76555_c();
@@ -364,15 +375,25 @@ public class World implements IBlockAccess {
             for (int j = 0; j < 16; ++j) {
                 for (int y = 0; y < 256; ++y) {
                     BlockPos pos = new BlockPos(x * 16 + i, y, z * 16 + j);
-                    IBlockState state = chunk.func_177435_g(pos);
+                    IBlockState state = chunk.getBlockState(pos);
                     if (!isAir(state)) {
                         blocks.put(pos, state);
                     }
                 }
             }
         }
-        chunkProvider.func_73153_a(chunkProvider, x, z);
-        GameRegistry.generateWorld(x, z, this, chunkProvider, chunkProvider);
+        generatedChunks.add(chunkKey(x, z));
+        for (int px = x - 1; px <= x; ++px) {
+            for (int pz = z - 1; pz <= z; ++pz) {
+                if (!populatedChunks.contains(chunkKey(px, pz)) && generatedChunks.contains(chunkKey(px, pz))
+                        && generatedChunks.contains(chunkKey(px + 1, pz)) && generatedChunks.contains(chunkKey(px, pz + 1))
+                        && generatedChunks.contains(chunkKey(px + 1, pz + 1))) {
+                    populatedChunks.add(chunkKey(px, pz));
+                    chunkProvider.func_73153_a(chunkProvider, px, pz);
+                    GameRegistry.generateWorld(px, pz, this, chunkProvider, chunkProvider);
+                }
+            }
+        }
         return chunk;
     }
 
@@ -390,7 +411,7 @@ public class World implements IBlockAccess {
             }
         }
         for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values())) {
-            if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) {
+            if (te instanceof IUpdatePlayerListBox && !te.isInvalid()) {
                 ((IUpdatePlayerListBox) te).func_73660_a();
             }
         }

@@ -11,22 +11,18 @@ public abstract class WorldProvider {
     public World field_76579_a;
     public int field_76574_g;
     /** True where water boils away (the Nether). */
-    public boolean field_76575_d;
+    public boolean isHellWorld;
 
-    public final void func_76558_a(World world) {
+    public final void registerWorld(World world) {
         this.field_76579_a = world;
     }
 
-    public int func_177502_q() {
+    public int getDimensionId() {
         return field_76574_g;
     }
 
-    public void setDimension(int dimension) {
-        this.field_76574_g = dimension;
-    }
-
     public boolean func_177500_n() {
-        return field_76575_d;
+        return isHellWorld;
     }
 
     /** The stand-in has no vanilla terrain: by default chunks come out empty (all air). */
@@ -45,7 +41,7 @@ public abstract class WorldProvider {
     }
 
     public BiomeGenBase getBiomeGenForCoords(BlockPos pos) {
-        return BiomeGenBase.field_76772_c;
+        return BiomeGenBase.plains;
     }
 
     public abstract String func_80007_l();

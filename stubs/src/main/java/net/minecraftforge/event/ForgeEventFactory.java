@@ -4,6 +4,7 @@ package net.minecraftforge.event;
 import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -40,12 +41,19 @@ public class ForgeEventFactory {
 
     /**
      * Posts a bucket use. Returns null when no listener acted (the bucket does its own work), the
-     * unchanged stack when one canceled, or the listener's result stack when one allowed it.
+     * unchanged stack when one canceled. When one allowed it, one bucket of the stack becomes the
+     * listener's result: the held stack if it was the last, else it goes into the inventory (or is
+     * dropped) and the rest of the stack is returned; in creative nothing changes.
      */
     public static ItemStack onBucketUse(EntityPlayer player, World world, ItemStack stack, MovingObjectPosition target) {
         FillBucketEvent event = new FillBucketEvent(player, stack, world, target);
         if (MinecraftForge.EVENT_BUS.post(event)) return stack;
-        if (event.getResult() == Event.Result.ALLOW) return event.result;
-        return null;
+        if (event.getResult() != Event.Result.ALLOW) return null;
+        if (player.field_71075_bZ.field_75098_d) return stack;
+        if (--stack.field_77994_a <= 0) return event.result;
+        if (!player.field_71071_by.func_70441_a(event.result)) {
+            world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, event.result));
+        }
+        return stack;
     }
 }

@@ -20,32 +20,22 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * A block holding a fluid, with a level (0..15, the metadata). It takes the fluid's density,
- * viscosity, temperature and light; it can push aside (displace) blocks that do not block
+ * A block holding a fluid, with a level (0..15, the metadata). It takes the fluid's density
+ * and light; it can push aside (displace) blocks that do not block
  * movement and are not denser fluids. It has no box and no drops.
  */
 public abstract class BlockFluidBase extends Block {
     public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
 
     protected Map<Block, Boolean> displacements = new HashMap<Block, Boolean>();
-    protected int quantaPerBlock = 8;
-    protected float quantaPerBlockFloat = 8.0F;
     protected int density = 1;
-    protected int densityDir = -1;
-    protected int temperature = 300;
-    protected int tickRate = 20;
-    protected final String fluidName;
     protected final Fluid definedFluid;
 
     public BlockFluidBase(Fluid fluid, Material material) {
         super(material);
         func_149675_a(true);
-        this.fluidName = fluid.getName();
         this.definedFluid = fluid;
         this.density = fluid.getDensity();
-        this.temperature = fluid.getTemperature();
-        this.tickRate = fluid.getViscosity() / 200;
-        this.densityDir = fluid.getDensity() > 0 ? -1 : 1;
         this.lightValue = fluid.getLuminosity();
         fluid.setBlock(this);
         displacements.put(Blocks.field_150350_a, Boolean.TRUE);
@@ -64,13 +54,6 @@ public abstract class BlockFluidBase extends Block {
     @Override
     public int func_176201_c(IBlockState state) {
         return (Integer) state.func_177229_b(LEVEL);
-    }
-
-    public BlockFluidBase setDensity(int density) {
-        if (density == 0) density = 1;
-        this.density = density;
-        this.densityDir = density > 0 ? -1 : 1;
-        return this;
     }
 
     public Fluid getFluid() { return definedFluid; }
@@ -114,9 +97,6 @@ public abstract class BlockFluidBase extends Block {
         }
         return this.density > density;
     }
-
-    @Override
-    public int func_149738_a(World world) { return tickRate; }
 
     @Override
     public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) { return null; }

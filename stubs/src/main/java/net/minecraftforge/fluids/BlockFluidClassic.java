@@ -17,5 +17,4 @@ public class BlockFluidClassic extends BlockFluidBase {
         IBlockState state = world.func_180495_p(pos);
         return state.func_177230_c() == this && (Integer) state.func_177229_b(LEVEL) == 0;
     }
-
 }

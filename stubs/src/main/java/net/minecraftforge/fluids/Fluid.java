@@ -3,12 +3,11 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 
-/** A kind of fluid: its name, light, density, viscosity, temperature and the block that holds it in the world. */
+/** A kind of fluid: its name, light, density, viscosity and the block that holds it in the world. */
 public class Fluid {
     protected final String fluidName;
     protected int luminosity = 0;
     protected int density = 1000;
-    protected int temperature = 300;
     protected int viscosity = 1000;
     protected Block block;
 
@@ -30,7 +29,6 @@ public class Fluid {
     public final Block getBlock() { return block; }
     public final int getLuminosity() { return luminosity; }
     public final int getDensity() { return density; }
-    public final int getTemperature() { return temperature; }
     public final int getViscosity() { return viscosity; }
 
     @Override

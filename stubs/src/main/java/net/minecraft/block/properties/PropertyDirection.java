@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 
 import net.minecraft.util.EnumFacing;
 
@@ -17,5 +16,4 @@ public class PropertyDirection extends PropertyEnum {
     public static PropertyDirection func_177712_a(String name, Predicate filter) {
         return new PropertyDirection(name, filtered(EnumFacing.class, filter));
     }
-
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** Draws nothing; widths count 6 pixels per character. */
 public class FontRenderer {
-    public int field_78288_b = 9;
 
     public int func_78256_a(String text) {
         return text == null ? 0 : text.length() * 6;
@@ -12,9 +11,5 @@ public class FontRenderer {
     /** "Draws" the text and returns the x just past it. */
     public int func_78276_b(String text, int x, int y, int color) {
         return x + func_78256_a(text);
-    }
-
-    public int func_175063_a(String text, float x, float y, int color) {
-        return (int) x + func_78256_a(text);
     }
 }

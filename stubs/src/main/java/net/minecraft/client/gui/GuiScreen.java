@@ -3,37 +3,26 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** A screen: size, the client, its font; opening it (setWorldAndResolution) runs initGui. */
+/** A screen: the client, its font and the screen size; opening it sets the size and runs initGui. */
 public class GuiScreen extends Gui {
-    public Minecraft field_146297_k;
-    public int field_146294_l;
-    public int field_146295_m;
-    protected FontRenderer field_146289_q;
+    public Minecraft field_146297_k = Minecraft.func_71410_x();
+    protected FontRenderer field_146289_q = field_146297_k.getFontRenderer();
+    public int width;
+    public int height;
 
-    public void func_146280_a(Minecraft mc, int width, int height) {
+    /** What the game does when it shows the screen. */
+    public void setWorldAndResolution(Minecraft mc, int width, int height) {
         this.field_146297_k = mc;
-        this.field_146289_q = mc.field_71466_p;
-        this.field_146294_l = width;
-        this.field_146295_m = height;
+        this.field_146289_q = mc.getFontRenderer();
+        this.width = width;
+        this.height = height;
         this.func_73866_w_();
     }
 
     public void func_73866_w_() {
     }
 
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
-
-    public void func_73876_c() {
-    }
-
-    public void func_146281_b() {
-    }
-
-    public boolean func_73868_f() {
-        return true;
-    }
-
-    public void func_146276_q_() {
+    /** Draws the screen (each frame). */
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     }
 }

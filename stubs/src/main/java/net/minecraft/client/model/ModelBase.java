@@ -5,15 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 /** An entity model: its texture size and parts. Rendering draws nothing. */
 public abstract class ModelBase {
-    public float field_78095_p;
-    public boolean field_78093_q;
-    public boolean field_78091_s = true;
     /** Every part built on this model, in creation order. */
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+    public final List<ModelRenderer> parts = new ArrayList<ModelRenderer>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 
@@ -21,8 +17,5 @@ public abstract class ModelBase {
     }
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-    }
-
-    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
     }
 }

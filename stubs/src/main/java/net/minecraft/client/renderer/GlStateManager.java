@@ -12,9 +12,6 @@ public class GlStateManager {
     public static void func_179109_b(float x, float y, float z) {
     }
 
-    public static void func_179137_b(double x, double y, double z) {
-    }
-
     public static void func_179152_a(float x, float y, float z) {
     }
 
@@ -28,9 +25,6 @@ public class GlStateManager {
     }
 
     public static void func_179131_c(float r, float g, float b, float a) {
-    }
-
-    public static void func_179124_c(float r, float g, float b) {
     }
 
     public static void func_179132_a(boolean flag) {
@@ -51,9 +45,4 @@ public class GlStateManager {
     public static void func_179112_b(int src, int dst) {
     }
 
-    public static void func_179140_f() {
-    }
-
-    public static void func_179145_e() {
-    }
 }

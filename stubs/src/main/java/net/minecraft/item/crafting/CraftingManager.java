@@ -89,8 +89,8 @@ public class CraftingManager {
     /** The output of the first recipe that fits the grid, or null. */
     public ItemStack func_82787_a(InventoryCrafting grid, World world) {
         for (IRecipe recipe : recipes) {
-            if (recipe.func_77569_a(grid, world)) {
-                return recipe.func_77572_b(grid);
+            if (recipe.matches(grid, world)) {
+                return recipe.getCraftingResult(grid);
             }
         }
         return null;

@@ -36,7 +36,7 @@ public class FurnaceRecipes {
     }
 
     /** Experience for taking out one of this smelted stack. */
-    public float func_151398_b(ItemStack output) {
+    public float getExperience(ItemStack output) {
         for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) {
             if (ShapedRecipes.fits(e.getKey(), output)) {
                 return e.getValue();

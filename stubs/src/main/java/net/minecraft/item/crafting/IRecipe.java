@@ -6,11 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IRecipe {
-    boolean func_77569_a(InventoryCrafting grid, World world);
+    boolean matches(InventoryCrafting grid, World world);
 
-    ItemStack func_77572_b(InventoryCrafting grid);
-
-    int func_77570_a();
+    /** A new stack of the output for this grid. */
+    ItemStack getCraftingResult(InventoryCrafting grid);
 
     ItemStack func_77571_b();
 }

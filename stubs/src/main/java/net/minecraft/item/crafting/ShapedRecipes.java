@@ -7,15 +7,15 @@ import net.minecraft.world.World;
 
 /** A width x height pattern (null = empty cell) that may sit anywhere in the grid, mirrored or not. */
 public class ShapedRecipes implements IRecipe {
-    public final int field_77576_b;
-    public final int field_77577_c;
-    public final ItemStack[] field_77574_d;
+    private final int width;
+    private final int height;
+    private final ItemStack[] items;
     private final ItemStack output;
 
     public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
-        this.field_77576_b = width;
-        this.field_77577_c = height;
-        this.field_77574_d = items;
+        this.width = width;
+        this.height = height;
+        this.items = items;
         this.output = output;
     }
 
@@ -29,9 +29,9 @@ public class ShapedRecipes implements IRecipe {
     }
 
     @Override
-    public boolean func_77569_a(InventoryCrafting grid, World world) {
-        for (int dx = 0; dx <= grid.func_174922_i() - field_77576_b; ++dx) {
-            for (int dy = 0; dy <= grid.func_174923_h() - field_77577_c; ++dy) {
+    public boolean matches(InventoryCrafting grid, World world) {
+        for (int dx = 0; dx <= grid.getWidth() - width; ++dx) {
+            for (int dy = 0; dy <= grid.getHeight() - height; ++dy) {
                 if (matchesAt(grid, dx, dy, true) || matchesAt(grid, dx, dy, false)) {
                     return true;
                 }
@@ -41,15 +41,15 @@ public class ShapedRecipes implements IRecipe {
     }
 
     private boolean matchesAt(InventoryCrafting grid, int dx, int dy, boolean mirror) {
-        for (int x = 0; x < grid.func_174922_i(); ++x) {
-            for (int y = 0; y < grid.func_174923_h(); ++y) {
+        for (int x = 0; x < grid.getWidth(); ++x) {
+            for (int y = 0; y < grid.getHeight(); ++y) {
                 int px = x - dx;
                 int py = y - dy;
                 ItemStack wanted = null;
-                if (px >= 0 && py >= 0 && px < field_77576_b && py < field_77577_c) {
-                    wanted = field_77574_d[(mirror ? field_77576_b - px - 1 : px) + py * field_77576_b];
+                if (px >= 0 && py >= 0 && px < width && py < height) {
+                    wanted = items[(mirror ? width - px - 1 : px) + py * width];
                 }
-                if (!fits(wanted, grid.func_70463_b(x, y))) {
+                if (!fits(wanted, grid.getStackAt(x, y))) {
                     return false;
                 }
             }
@@ -58,13 +58,8 @@ public class ShapedRecipes implements IRecipe {
     }
 
     @Override
-    public ItemStack func_77572_b(InventoryCrafting grid) {
+    public ItemStack getCraftingResult(InventoryCrafting grid) {
         return output.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a() {
-        return field_77576_b * field_77577_c;
     }
 
     @Override

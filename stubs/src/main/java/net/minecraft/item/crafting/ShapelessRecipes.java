@@ -11,16 +11,16 @@ import net.minecraft.world.World;
 /** Ingredients in any cells: every grid stack must use up one ingredient and none may be left over. */
 public class ShapelessRecipes implements IRecipe {
     private final ItemStack output;
-    public final List<ItemStack> field_77579_b;
+    private final List<ItemStack> ingredients;
 
     public ShapelessRecipes(ItemStack output, List<ItemStack> ingredients) {
         this.output = output;
-        this.field_77579_b = ingredients;
+        this.ingredients = ingredients;
     }
 
     @Override
-    public boolean func_77569_a(InventoryCrafting grid, World world) {
-        List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
+    public boolean matches(InventoryCrafting grid, World world) {
+        List<ItemStack> left = new ArrayList<ItemStack>(ingredients);
         for (int i = 0; i < grid.func_70302_i_(); ++i) {
             ItemStack given = grid.func_70301_a(i);
             if (given == null) {
@@ -42,13 +42,8 @@ public class ShapelessRecipes implements IRecipe {
     }
 
     @Override
-    public ItemStack func_77572_b(InventoryCrafting grid) {
+    public ItemStack getCraftingResult(InventoryCrafting grid) {
         return output.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a() {
-        return field_77579_b.size();
     }
 
     @Override

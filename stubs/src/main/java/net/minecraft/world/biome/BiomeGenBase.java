@@ -18,46 +18,39 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public abstract class BiomeGenBase {
     /** Every biome built so far, by id. */
-    public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
-    public static final BiomeGenBase field_76772_c = new BiomeGenPlains(1);
+    public static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
+    public static final BiomeGenBase plains = new BiomeGenPlains(1);
 
-    public final int field_76756_M;
-    public String field_76791_y;
-    public int field_76790_z = 0xFFFFFF;
+    public final int biomeID;
+    public String biomeName;
     public int field_76759_H = 0xFFFFFF;
     public float field_76748_D = 0.1F;
     public float field_76749_E = 0.2F;
-    public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
-    public boolean field_76765_S = true;
+    public float temperature = 0.5F;
+    public boolean enableRain = true;
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
     protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
-    protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
-    protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
+    protected List<SpawnListEntry> waterCreatureList = new ArrayList<SpawnListEntry>();
+    protected List<SpawnListEntry> ambientList = new ArrayList<SpawnListEntry>();
 
     public BiomeGenBase(int id) {
-        this.field_76756_M = id;
-        field_76773_a[id] = this;
+        this.biomeID = id;
+        biomeList[id] = this;
     }
 
-    public static BiomeGenBase func_150568_d(int id) {
-        return id >= 0 && id < field_76773_a.length ? field_76773_a[id] : null;
+    public static BiomeGenBase getBiome(int id) {
+        return id >= 0 && id < biomeList.length ? biomeList[id] : null;
     }
 
     public BiomeGenBase func_76735_a(String name) {
-        this.field_76791_y = name;
-        return this;
-    }
-
-    public BiomeGenBase func_76739_b(int color) {
-        this.field_76790_z = color;
+        this.biomeName = name;
         return this;
     }
 
     protected BiomeGenBase func_76745_m() {
-        this.field_76765_S = false;
+        this.enableRain = false;
         return this;
     }
 
@@ -68,15 +61,15 @@ public abstract class BiomeGenBase {
             case CREATURE:
                 return field_76762_K;
             case WATER_CREATURE:
-                return field_76755_L;
+                return waterCreatureList;
             default:
-                return field_82914_M;
+                return ambientList;
         }
     }
 
     /** Temperature at pos; the stand-in ignores height. */
     public float func_180626_a(BlockPos pos) {
-        return field_76750_F;
+        return temperature;
     }
 
     /** The tree generator for one tree; the stand-in has no vanilla trees, so plain biomes have none. */
@@ -108,21 +101,21 @@ public abstract class BiomeGenBase {
     }
 
     public static class SpawnListEntry {
-        public Class<? extends EntityLiving> field_76300_b;
-        public int field_76292_a;
-        public int field_76301_c;
-        public int field_76299_d;
+        public final Class<? extends EntityLiving> entityClass;
+        public final int weight;
+        public final int minGroupCount;
+        public final int maxGroupCount;
 
         public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroup, int maxGroup) {
-            this.field_76300_b = entityClass;
-            this.field_76292_a = weight;
-            this.field_76301_c = minGroup;
-            this.field_76299_d = maxGroup;
+            this.entityClass = entityClass;
+            this.weight = weight;
+            this.minGroupCount = minGroup;
+            this.maxGroupCount = maxGroup;
         }
 
         @Override
         public String toString() {
-            return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+            return entityClass.getSimpleName() + "*(" + minGroupCount + "-" + maxGroupCount + "):" + weight;
         }
     }
 }

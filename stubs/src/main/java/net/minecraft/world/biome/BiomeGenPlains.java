@@ -6,7 +6,6 @@ public class BiomeGenPlains extends BiomeGenBase {
     public BiomeGenPlains(int id) {
         super(id);
         func_76735_a("Plains");
-        this.field_76750_F = 0.8F;
-        this.field_76751_G = 0.4F;
+        this.temperature = 0.8F;
     }
 }

@@ -9,21 +9,17 @@ import net.minecraft.world.World;
 public class Chunk {
     private final World world;
     private final ChunkPrimer primer;
-    public final int field_76635_g;
-    public final int field_76647_h;
+    public final int x;
+    public final int z;
 
     public Chunk(World world, ChunkPrimer primer, int x, int z) {
         this.world = world;
         this.primer = primer;
-        this.field_76635_g = x;
-        this.field_76647_h = z;
+        this.x = x;
+        this.z = z;
     }
 
-    public World func_177412_p() {
-        return world;
-    }
-
-    public IBlockState func_177435_g(BlockPos pos) {
+    public IBlockState getBlockState(BlockPos pos) {
         return primer.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
     }
 }

@@ -98,6 +98,5 @@ public class BlockPattern {
         public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
             return new BlockWorldState(world, offset(origin, forward, up, right, palm, thumb, finger));
         }
-
     }
 }

@@ -9,25 +9,25 @@ import net.minecraft.inventory.Container;
  * runs the background then the foreground layer, which subclasses fill.
  */
 public abstract class GuiContainer extends GuiScreen {
-    public Container field_147002_h;
+    public final Container inventorySlots;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
 
     public GuiContainer(Container container) {
-        this.field_147002_h = container;
+        this.inventorySlots = container;
     }
 
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
+        this.field_147003_i = (this.width - this.field_146999_f) / 2;
+        this.field_147009_r = (this.height - this.field_147000_g) / 2;
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         this.func_146976_a(partialTicks, mouseX, mouseY);
         this.func_146979_b(mouseX, mouseY);
     }
@@ -36,10 +36,4 @@ public abstract class GuiContainer extends GuiScreen {
 
     protected void func_146979_b(int mouseX, int mouseY) {
     }
-
-    @Override
-    public boolean func_73868_f() {
-        return false;
-    }
-
 }

@@ -7,8 +7,7 @@ import net.minecraft.util.ResourceLocation;
 /** An entity renderer: its manager, shadow size and texture. Drawing does nothing. */
 public abstract class Render {
     protected final RenderManager field_76990_c;
-    protected float field_76989_e;
-    protected float field_76987_f = 1.0F;
+    protected float shadowSize;
 
     protected Render(RenderManager renderManager) {
         this.field_76990_c = renderManager;
@@ -29,10 +28,6 @@ public abstract class Render {
     }
 
     public void func_110776_a(ResourceLocation location) {
-        this.field_76990_c.field_78724_e.func_110577_a(location);
-    }
-
-    public RenderManager func_177068_d() {
-        return field_76990_c;
+        this.field_76990_c.textureManager.func_110577_a(location);
     }
 }

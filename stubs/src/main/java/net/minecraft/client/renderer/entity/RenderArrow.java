@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws a flying arrow with the arrow texture (nothing is drawn here). */
 public class RenderArrow extends Render {
-    private static final ResourceLocation field_110780_a = new ResourceLocation("textures/entity/arrow.png");
+    private static final ResourceLocation ARROW_TEXTURE = new ResourceLocation("textures/entity/arrow.png");
 
     public RenderArrow(RenderManager renderManager) {
         super(renderManager);
@@ -19,6 +19,6 @@ public class RenderArrow extends Render {
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity) {
-        return field_110780_a;
+        return ARROW_TEXTURE;
     }
 }

@@ -7,17 +7,14 @@ import net.minecraft.item.ItemStack;
 
 /** Draws items (nothing here); keeps the mesher that maps item + metadata to a model. */
 public class RenderItem {
-    private final ItemModelMesher field_175059_m = new ItemModelMesher();
+    private final ItemModelMesher itemModelMesher = new ItemModelMesher();
     public RenderItem(TextureManager textureManager) {
     }
 
     public ItemModelMesher func_175037_a() {
-        return field_175059_m;
+        return itemModelMesher;
     }
 
     public void func_175043_b(ItemStack stack) {
-    }
-
-    public void func_180450_b(ItemStack stack, int x, int y) {
     }
 }

@@ -14,21 +14,21 @@ import net.minecraft.entity.EntityLivingBase;
  * pre-render hook and then the layers; nothing is drawn.
  */
 public abstract class RendererLivingEntity extends Render {
-    protected ModelBase field_77045_g;
-    protected List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
+    protected ModelBase mainModel;
+    protected final List<LayerRenderer> layerRenderers = new ArrayList<LayerRenderer>();
 
     public RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
-        this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
+        this.mainModel = model;
+        this.shadowSize = shadowSize;
     }
 
     public boolean func_177094_a(LayerRenderer layer) {
-        return this.field_177097_h.add(layer);
+        return this.layerRenderers.add(layer);
     }
 
     public ModelBase func_177087_b() {
-        return field_77045_g;
+        return mainModel;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
@@ -39,7 +39,7 @@ public abstract class RendererLivingEntity extends Render {
         EntityLivingBase living = (EntityLivingBase) entity;
         this.func_77041_b(living, partialTicks);
         this.func_180548_c(entity);
-        for (LayerRenderer layer : field_177097_h) {
+        for (LayerRenderer layer : layerRenderers) {
             layer.func_177141_a(living, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0F, 0.0625F);
         }
     }

@@ -7,27 +7,26 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.tileentity.TileEntity;
 
 /**
  * Keeps the renderer bound to each tile-entity class. A render request finds the renderer for
- * the tile entity (nearest class) and records it; nothing is drawn.
+ * the tile entity (its class or the nearest superclass) and records it; nothing is drawn.
  */
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 
-    public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> field_147559_m =
+    public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> renderers =
             new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
     /** Every render request that found a renderer: the tile entity and the renderer. */
     public final List<Object[]> renderedCalls = new ArrayList<Object[]>();
-    public TextureManager field_147553_e = Minecraft.func_71410_x().func_110434_K();
+    public final TextureManager textureManager = Minecraft.func_71410_x().func_110434_K();
 
-    public TileEntitySpecialRenderer func_147546_a(Class<? extends TileEntity> teClass) {
-        Class<?> c = teClass;
+    public TileEntitySpecialRenderer getSpecialRenderer(TileEntity te) {
+        Class<?> c = te == null ? null : te.getClass();
         while (c != null && TileEntity.class.isAssignableFrom(c)) {
-            TileEntitySpecialRenderer r = field_147559_m.get(c);
+            TileEntitySpecialRenderer r = renderers.get(c);
             if (r != null) {
                 return r;
             }
@@ -36,22 +35,10 @@ public class TileEntityRendererDispatcher {
         return null;
     }
 
-    public TileEntitySpecialRenderer func_147547_b(TileEntity te) {
-        return te == null ? null : func_147546_a(te.getClass());
-    }
-
-    public boolean func_147545_a(TileEntity te) {
-        return func_147547_b(te) != null;
-    }
-
     public void func_147549_a(TileEntity te, double x, double y, double z, float partialTicks) {
-        TileEntitySpecialRenderer r = func_147547_b(te);
+        TileEntitySpecialRenderer r = getSpecialRenderer(te);
         if (r != null) {
             renderedCalls.add(new Object[]{te, r});
         }
-    }
-
-    public FontRenderer func_147548_a() {
-        return Minecraft.func_71410_x().field_71466_p;
     }
 }

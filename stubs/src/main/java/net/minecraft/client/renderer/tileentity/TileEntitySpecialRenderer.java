@@ -1,12 +1,14 @@
 // Stand-in for the game's TileEntitySpecialRenderer: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.client.renderer.tileentity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws a tile entity (subclasses); binding a texture goes to the dispatcher's texture manager. */
+/** Draws a tile entity (subclasses); binding a texture goes to the client's texture manager. */
 public abstract class TileEntitySpecialRenderer {
+    /** The ten crack textures drawn over a block being broken. */
     protected static final ResourceLocation[] field_178460_a = new ResourceLocation[10];
 
     static {
@@ -15,21 +17,13 @@ public abstract class TileEntitySpecialRenderer {
         }
     }
 
-    protected TileEntityRendererDispatcher field_147501_a;
-
     public abstract void func_180535_a(TileEntity te, double x, double y, double z, float partialTicks, int destroyStage);
 
     protected void func_147499_a(ResourceLocation location) {
-        if (field_147501_a != null && field_147501_a.field_147553_e != null) {
-            field_147501_a.field_147553_e.func_110577_a(location);
-        }
-    }
-
-    public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
-        this.field_147501_a = dispatcher;
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
     }
 
     public FontRenderer func_147498_b() {
-        return field_147501_a == null ? null : field_147501_a.func_147548_a();
+        return Minecraft.func_71410_x().getFontRenderer();
     }
 }

@@ -12,7 +12,7 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variant;
     }
 
-    public String func_177518_c() {
+    public String getVariant() {
         return variant;
     }
 

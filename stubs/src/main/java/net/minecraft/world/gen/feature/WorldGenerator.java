@@ -3,25 +3,20 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    /** Whether placed blocks tell their neighbours. */
-    private final boolean doBlockNotify;
+    /** Whether placed blocks should tell their neighbours; the mod's generators place blocks themselves. */
+    protected final boolean notify;
 
     public WorldGenerator() {
         this(false);
     }
 
     public WorldGenerator(boolean notify) {
-        this.doBlockNotify = notify;
+        this.notify = notify;
     }
 
     public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos pos);
-
-    protected void func_175906_a(World worldIn, BlockPos pos, IBlockState state) {
-        worldIn.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
-    }
 }

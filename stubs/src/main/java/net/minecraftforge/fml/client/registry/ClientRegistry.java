@@ -16,8 +16,7 @@ public class ClientRegistry {
 
     public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> teClass, TileEntitySpecialRenderer renderer) {
         TileEntityRendererDispatcher dispatcher = TileEntityRendererDispatcher.field_147556_a;
-        dispatcher.field_147559_m.put(teClass, renderer);
-        renderer.func_147497_a(dispatcher);
+        dispatcher.renderers.put(teClass, renderer);
         tileEntityRenderers.put(teClass, renderer);
     }
 }

@@ -16,6 +16,6 @@ public class RenderingRegistry {
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
         entityRenderers.put(entityClass, renderer);
-        Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass, renderer);
+        Minecraft.func_71410_x().func_175598_ae().entityRenderMap.put(entityClass, renderer);
     }
 }
