@@ -97,23 +97,15 @@ public class Block {
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
-    }
-
     public Block func_149647_a(CreativeTabs tab) {
         this.creativeTab = tab;
         return this;
     }
 
-    public CreativeTabs func_149708_J() { return creativeTab; }
-
     public Block func_149672_a(SoundType sound) {
         this.stepSound = sound;
         return this;
     }
-
-    public SoundType getStepSound() { return stepSound; }
 
     /** Sets the hardness; the explosion resistance is raised to at least five times it. */
     public Block func_149711_c(float hardness) {
@@ -135,8 +127,6 @@ public class Block {
 
     public float func_176195_g(World world, BlockPos pos) { return blockHardness; }
 
-    public float func_149638_a(Entity exploder) { return blockResistance / 5.0F; }
-
     /** Light given off, as a share of full brightness; kept within the levels 0 to 15. */
     public Block func_149715_a(float value) {
         this.lightValue = Math.max(0, Math.min(15, (int) (15.0F * value)));
@@ -156,8 +146,6 @@ public class Block {
         this.needsRandomTick = randomTicks;
         return this;
     }
-
-    public boolean func_149653_t() { return needsRandomTick; }
 
     public Material func_149688_o() { return blockMaterial; }
 
@@ -214,13 +202,6 @@ public class Block {
         minX = x1; minY = y1; minZ = z1;
         maxX = x2; maxY = y2; maxZ = z2;
     }
-
-    public final double getMinX() { return minX; }
-    public final double getMinY() { return minY; }
-    public final double getMinZ() { return minZ; }
-    public final double getMaxX() { return maxX; }
-    public final double getMaxY() { return maxY; }
-    public final double getMaxZ() { return maxZ; }
 
     public void func_180654_a(IBlockAccess world, BlockPos pos) {}
 

@@ -1,11 +1,7 @@
 // Stand-in for the game's CreativeTabs: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.creativetab;
 
-import java.util.List;
-
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /** A creative-inventory tab: a label, an icon item, and the items that name it as their tab. */
 public abstract class CreativeTabs {
@@ -18,22 +14,8 @@ public abstract class CreativeTabs {
         this.tabLabel = label;
     }
 
-    public String getTabLabel() {
-        return tabLabel;
-    }
-
     /** The icon's item. */
     public abstract Item func_78016_d();
-
-    /** Adds the sub-items of every registered item shown on this tab, in registration order. */
-    public void displayAllRelevantItems(List<ItemStack> list) {
-        Items.bootstrap();
-        for (Item item : Item.REGISTRY.values()) {
-            if (item.getCreativeTab() == this) {
-                item.func_150895_a(item, this, list);
-            }
-        }
-    }
 
     @Override
     public String toString() {

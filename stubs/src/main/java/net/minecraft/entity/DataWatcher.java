@@ -29,6 +29,4 @@ public class DataWatcher {
     }
 
     public byte func_75683_a(int id) { return ((Number) get(id)).byteValue(); }      // getWatchableObjectByte
-    public int func_75679_c(int id) { return ((Number) get(id)).intValue(); }        // getWatchableObjectInt
-    public String func_75681_e(int id) { return (String) get(id); }                  // getWatchableObjectString
 }

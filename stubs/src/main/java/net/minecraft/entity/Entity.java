@@ -10,9 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTPrimitive;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -81,10 +79,6 @@ public abstract class Entity {
     /** writeEntityToNBT. */
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    public int func_145782_y() { return entityId; }              // getEntityId
-
-    public DataWatcher func_70096_w() { return field_70180_af; } // getDataWatcher
-
     // ---- position, size, box
 
     /** setSize. */
@@ -114,8 +108,6 @@ public abstract class Entity {
     }
 
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }           // getEntityBoundingBox
-
-    public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); } // getPosition
 
     public float func_70047_e() { return height * 0.85F; }                  // getEyeHeight
 
@@ -264,11 +256,6 @@ public abstract class Entity {
         return false;
     }
 
-    /** isInsideOfMaterial: whether the block at eye height is of the material. */
-    public boolean func_70055_a(Material material) {
-        return materialAt(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)) == material;
-    }
-
     /** setInWeb: the next move is slowed to a crawl. */
     public void func_70110_aj() {
         this.inWeb = true;
@@ -381,59 +368,6 @@ public abstract class Entity {
 
     /** Forge: the stack a creative pick-block gives for this entity. */
     public ItemStack getPickedResult(MovingObjectPosition target) { return null; }
-
-    // ---- NBT
-
-    /** writeToNBT: position, motion, rotation, fire, flags, then the subclass's data. */
-    public void func_70109_d(NBTTagCompound tag) {
-        tag.func_74782_a("Pos", doubles(field_70165_t, field_70163_u, field_70161_v));
-        tag.func_74782_a("Motion", doubles(field_70159_w, field_70181_x, field_70179_y));
-        NBTTagList rot = new NBTTagList();
-        rot.func_74742_a(new NBTPrimitive(field_70177_z));
-        rot.func_74742_a(new NBTPrimitive(field_70125_A));
-        tag.func_74782_a("Rotation", rot);
-        tag.func_74776_a("FallDistance", fallDistance);
-        tag.func_74777_a("Fire", (short) fireTicks);
-        tag.func_74757_a("OnGround", onGround);
-        tag.func_74757_a("Invisible", invisible);
-        tag.func_74768_a("Dimension", dimension);
-        if (func_145818_k_()) tag.func_74778_a("CustomName", customName);
-        this.func_70014_b(tag);
-    }
-
-    /** readFromNBT. */
-    public void func_70020_e(NBTTagCompound tag) {
-        NBTTagList pos = tag.func_150295_c("Pos", 6);
-        NBTTagList motion = tag.func_150295_c("Motion", 6);
-        NBTTagList rot = tag.func_150295_c("Rotation", 5);
-        if (motion.func_74745_c() == 3) {
-            field_70159_w = num(motion, 0);
-            field_70181_x = num(motion, 1);
-            field_70179_y = num(motion, 2);
-        }
-        if (rot.func_74745_c() == 2) {
-            field_70177_z = field_70126_B = (float) num(rot, 0);
-            field_70125_A = field_70127_C = (float) num(rot, 1);
-        }
-        if (pos.func_74745_c() == 3) func_70012_b(num(pos, 0), num(pos, 1), num(pos, 2), field_70177_z, field_70125_A);
-        fallDistance = tag.func_74760_g("FallDistance");
-        fireTicks = tag.func_74765_d("Fire");
-        onGround = tag.func_74767_n("OnGround");
-        invisible = tag.func_74767_n("Invisible");
-        dimension = tag.func_74762_e("Dimension");
-        if (tag.func_74764_b("CustomName")) customName = tag.func_74779_i("CustomName");
-        this.func_70037_a(tag);
-    }
-
-    private static NBTTagList doubles(double... values) {
-        NBTTagList list = new NBTTagList();
-        for (double v : values) list.func_74742_a(new NBTPrimitive(v));
-        return list;
-    }
-
-    private static double num(NBTTagList list, int i) {
-        return ((Number) ((NBTPrimitive) list.func_179238_g(i)).getValue()).doubleValue();
-    }
 
     @Override
     public String toString() {

@@ -26,12 +26,6 @@ public class EntityList {
         vanillaNames.put(type, name);
     }
 
-    /** getStringFromID: the name registered with that global id, or null. */
-    public static String func_75617_a(int id) {
-        EntityRegistry.EntityEntry e = EntityRegistry.getGlobal(id);
-        return e == null ? null : e.name;
-    }
-
     /** getEntityString: the entity's registered name, or null. */
     public static String func_75621_b(Entity entity) {
         String name = vanillaNames.get(entity.getClass());

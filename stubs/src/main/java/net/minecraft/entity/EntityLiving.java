@@ -40,8 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public EntityAITasks getTasks() { return field_70714_bg; }
 
-    public EntityAITasks getTargetTasks() { return field_70715_bh; }
-
     public EntityMoveHelper func_70605_aq() { return field_70765_h; }       // getMoveHelper
 
     public EntityLookHelper func_70671_ap() { return lookHelper; }          // getLookHelper

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -211,8 +210,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }   // getActivePotionEffect
 
-    public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(activePotions.values()); } // getActivePotionEffects
-
     /** removePotionEffect. */
     public void func_82170_o(int id) {
         if (activePotions.remove(id) != null) onPotionEnded(id);
@@ -245,8 +242,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
 
     public ItemStack func_70694_bm() { return func_71124_b(0); }             // getHeldItem
-
-    public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; } // getCreatureAttribute
 
     // ---- ticking
 

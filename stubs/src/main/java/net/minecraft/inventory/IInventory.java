@@ -34,9 +34,6 @@ public interface IInventory extends IWorldNameable {
     default void func_174889_b(EntityPlayer player) {
     }
 
-    default void func_174886_c(EntityPlayer player) {
-    }
-
     default boolean func_94041_b(int index, ItemStack stack) {
         return true;
     }

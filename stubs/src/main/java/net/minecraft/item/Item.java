@@ -111,10 +111,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs getCreativeTab() {
-        return tabToDisplayOn;
-    }
-
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
         return this;

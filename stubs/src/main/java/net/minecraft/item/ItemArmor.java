@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     @Override
     public int func_77619_b() {
         return material.getEnchantability();
@@ -63,10 +59,6 @@ public class ItemArmor extends Item {
 
         public int getEnchantability() {
             return enchantability;
-        }
-
-        public String getTextureName() {
-            return textureName;
         }
 
         public ItemStack getRepairItemStack() {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
@@ -15,10 +14,6 @@ public class ItemFood extends Item {
     private final float saturation;
     private final boolean wolfFood; // wolves eat it (no wolves here)
     private boolean alwaysEdible;
-    private int potionId;
-    private int potionSeconds;
-    private int potionAmplifier;
-    private float potionChance;
 
     public ItemFood(int healAmount, float saturation, boolean wolfFood) {
         this.healAmount = healAmount;
@@ -34,11 +29,8 @@ public class ItemFood extends Item {
         return stack;
     }
 
-    /** Runs when eaten; gives the food's potion effect (if any) by its chance. */
+    /** Runs when eaten: the food's effect hook. */
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        if (!world.field_72995_K && potionId > 0 && world.field_73012_v.nextFloat() < potionChance) {
-            player.func_70690_d(new PotionEffect(potionId, potionSeconds * 20, potionAmplifier));
-        }
     }
 
     @Override
@@ -66,14 +58,6 @@ public class ItemFood extends Item {
 
     public float func_150906_h(ItemStack stack) {
         return saturation;
-    }
-
-    public ItemFood func_77844_a(int potionId, int seconds, int amplifier, float chance) {
-        this.potionId = potionId;
-        this.potionSeconds = seconds;
-        this.potionAmplifier = amplifier;
-        this.potionChance = chance;
-        return this;
     }
 
     public ItemFood func_77848_i() {

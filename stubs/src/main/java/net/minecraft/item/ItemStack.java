@@ -54,10 +54,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
     public boolean func_77981_g() {
         return item.func_77614_k();
     }
@@ -132,26 +128,10 @@ public final class ItemStack {
         return a.stackTagCompound.equals(b.stackTagCompound);
     }
 
-    /** Same item, damage, size and tag (or both null). */
-    public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
-    }
-
     // ---- NBT ----
-
-    public boolean func_77942_o() {
-        return stackTagCompound != null;
-    }
 
     public NBTTagCompound func_77978_p() {
         return stackTagCompound;
-    }
-
-    public void func_77982_d(NBTTagCompound tag) {
-        this.stackTagCompound = tag;
     }
 
     /** Writes id (the item's registry name), Count, Damage and tag. */
@@ -191,17 +171,6 @@ public final class ItemStack {
     public boolean func_82837_s() {
         return stackTagCompound != null && stackTagCompound.func_74764_b("display")
                 && stackTagCompound.func_74775_l("display").func_74764_b("Name");
-    }
-
-    public ItemStack setStackDisplayName(String name) {
-        if (stackTagCompound == null) {
-            stackTagCompound = new NBTTagCompound();
-        }
-        if (!stackTagCompound.func_74764_b("display")) {
-            stackTagCompound.func_74782_a("display", new NBTTagCompound());
-        }
-        stackTagCompound.func_74775_l("display").func_74778_a("Name", name);
-        return this;
     }
 
     public boolean isItemEnchanted() {

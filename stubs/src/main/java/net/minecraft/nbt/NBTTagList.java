@@ -22,11 +22,6 @@ public class NBTTagList extends NBTBase {
         return new NBTTagCompound();
     }
 
-    /** get(i). */
-    public NBTBase func_179238_g(int i) {
-        return i >= 0 && i < tags.size() ? tags.get(i) : null;
-    }
-
     /** tagCount. */
     public int func_74745_c() { return tags.size(); }
 

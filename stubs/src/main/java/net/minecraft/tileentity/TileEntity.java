@@ -29,21 +29,6 @@ public abstract class TileEntity {
         classToName.put(type, name);
     }
 
-    /** Builds the tile entity named by the compound's "id" and loads it; null if the id is unknown. */
-    public static TileEntity createAndLoad(NBTTagCompound compound) {
-        Class<? extends TileEntity> type = nameToClass.get(compound.func_74779_i("id"));
-        if (type == null) {
-            return null;
-        }
-        try {
-            TileEntity te = type.newInstance();
-            te.func_145839_a(compound);
-            return te;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     public World func_145831_w() {
         return field_145850_b;
     }

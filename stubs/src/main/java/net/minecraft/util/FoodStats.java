@@ -29,8 +29,4 @@ public class FoodStats {
     public void func_151686_a(net.minecraft.item.ItemFood food, net.minecraft.item.ItemStack stack) {
         func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
     }
-
-    public float func_75115_e() { return saturationLevel; }                 // getSaturationLevel
-
-    public float getExhaustion() { return exhaustionLevel; }
 }

@@ -185,18 +185,6 @@ public class World implements IBlockAccess {
         return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
     }
 
-    /** The position just above the highest block of the column that blocks movement or is liquid. */
-    public BlockPos func_175672_r(BlockPos pos) {
-        for (int y = 255; y >= 0; --y) {
-            BlockPos at = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-            Material material = func_180495_p(at).func_177230_c().func_149688_o();
-            if (material.func_76230_c() || material.func_76224_d()) {
-                return at.func_177984_a();
-            }
-        }
-        return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-    }
-
     /** The stand-in has no world border or spawn protection. */
     public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
         return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
@@ -247,12 +235,6 @@ public class World implements IBlockAccess {
             field_73010_i.add((EntityPlayer) entity);
         }
         return true;
-    }
-
-    public void removeEntity(Entity entity) {
-        entity.func_70106_y();
-        field_72996_f.remove(entity);
-        field_73010_i.remove(entity);
     }
 
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {

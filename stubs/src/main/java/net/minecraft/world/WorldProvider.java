@@ -17,10 +17,6 @@ public abstract class WorldProvider {
         this.field_76579_a = world;
     }
 
-    public int getDimensionId() {
-        return field_76574_g;
-    }
-
     public boolean func_177500_n() {
         return isHellWorld;
     }

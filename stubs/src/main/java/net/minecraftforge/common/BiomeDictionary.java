@@ -1,11 +1,9 @@
 // Stand-in for Forge's BiomeDictionary: only what the mod calls, doing plain work; not the real code.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,24 +28,6 @@ public class BiomeDictionary {
         }
         set.addAll(Arrays.asList(newTypes));
         return true;
-    }
-
-    public static Type[] getTypesForBiome(BiomeGenBase biome) {
-        Set<Type> set = types.get(biome);
-        return set == null ? new Type[0] : set.toArray(new Type[0]);
-    }
-
-    public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-        Set<Type> set = types.get(biome);
-        return set != null && set.contains(type);
-    }
-
-    public static BiomeGenBase[] getBiomesForType(Type type) {
-        List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
-        for (Map.Entry<BiomeGenBase, Set<Type>> e : types.entrySet()) {
-            if (e.getValue().contains(type)) list.add(e.getKey());
-        }
-        return list.toArray(new BiomeGenBase[0]);
     }
 
     public static void clear() {

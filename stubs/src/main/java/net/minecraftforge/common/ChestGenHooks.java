@@ -54,28 +54,8 @@ public class ChestGenHooks {
         contents.add(item);
     }
 
-    public void removeItem(WeightedRandomChestContent item) {
-        contents.remove(item);
-    }
-
-    public List<WeightedRandomChestContent> getContents() {
-        return contents;
-    }
-
     public int getCount(Random rand) {
         return countMin >= countMax ? countMin : countMin + rand.nextInt(countMax - countMin + 1);
-    }
-
-    public String getCategory() {
-        return category;
-    }
-
-    public int getMin() {
-        return countMin;
-    }
-
-    public int getMax() {
-        return countMax;
     }
 
     public void setMin(int value) {

@@ -48,11 +48,6 @@ public class DimensionManager {
         return providers.get(providerType);
     }
 
-    public static boolean shouldKeepLoaded(int providerType) {
-        Boolean keep = keepLoaded.get(providerType);
-        return keep != null && keep;
-    }
-
     /** A new provider of the dimension's type, its dimension id set. */
     public static WorldProvider createProviderFor(int dim) {
         try {

@@ -26,10 +26,8 @@ public class Fluid {
     }
 
     public final String getName() { return fluidName; }
-    public final Block getBlock() { return block; }
     public final int getLuminosity() { return luminosity; }
     public final int getDensity() { return density; }
-    public final int getViscosity() { return viscosity; }
 
     @Override
     public String toString() { return fluidName; }

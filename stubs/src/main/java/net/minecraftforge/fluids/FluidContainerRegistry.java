@@ -35,34 +35,6 @@ public class FluidContainerRegistry {
         return null;
     }
 
-    /** The fluid a full container holds, or null. */
-    public static FluidStack getFluidForFilledItem(ItemStack container) {
-        FluidContainerData d = findFilled(container);
-        return d == null ? null : d.fluid.copy();
-    }
-
-    /** The full container made by filling the empty one with the fluid, or null. */
-    public static ItemStack fillFluidContainer(FluidStack fluid, ItemStack empty) {
-        if (fluid == null || empty == null) return null;
-        for (FluidContainerData d : containers)
-            if (same(d.emptyContainer, empty) && d.fluid.isFluidEqual(fluid) && fluid.amount >= d.fluid.amount)
-                return d.filledContainer.func_77946_l();
-        return null;
-    }
-
-    /** The empty container left when the full one is emptied, or null. */
-    public static ItemStack drainFluidContainer(ItemStack filled) {
-        FluidContainerData d = findFilled(filled);
-        return d == null || d.emptyContainer == null ? null : d.emptyContainer.func_77946_l();
-    }
-
-    public static boolean isFilledContainer(ItemStack container) { return findFilled(container) != null; }
-
-    public static boolean isEmptyContainer(ItemStack container) {
-        for (FluidContainerData d : containers) if (same(d.emptyContainer, container)) return true;
-        return false;
-    }
-
     /** One registered pair. */
     public static class FluidContainerData {
         public final FluidStack fluid;

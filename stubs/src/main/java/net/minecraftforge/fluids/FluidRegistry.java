@@ -1,7 +1,6 @@
 // Stand-in for Forge's FluidRegistry: only what the mod calls, doing plain work; not the real code.
 package net.minecraftforge.fluids;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,6 +20,4 @@ public class FluidRegistry {
     public static boolean isFluidRegistered(Fluid fluid) { return fluid != null && fluids.get(fluid.getName()) == fluid; }
 
     public static Fluid getFluid(String name) { return fluids.get(name); }
-
-    public static Map<String, Fluid> getRegisteredFluids() { return Collections.unmodifiableMap(fluids); }
 }

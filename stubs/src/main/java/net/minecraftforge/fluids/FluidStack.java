@@ -15,8 +15,6 @@ public class FluidStack {
 
     public FluidStack copy() { return new FluidStack(fluid, amount); }
 
-    public boolean isFluidEqual(FluidStack other) { return other != null && other.fluid == fluid; }
-
     @Override
     public String toString() { return amount + "mB " + fluid; }
 }

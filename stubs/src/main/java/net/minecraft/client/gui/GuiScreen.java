@@ -10,15 +10,6 @@ public class GuiScreen extends Gui {
     public int width;
     public int height;
 
-    /** What the game does when it shows the screen. */
-    public void setWorldAndResolution(Minecraft mc, int width, int height) {
-        this.field_146297_k = mc;
-        this.field_146289_q = mc.getFontRenderer();
-        this.width = width;
-        this.height = height;
-        this.func_73866_w_();
-    }
-
     public void func_73866_w_() {
     }
 

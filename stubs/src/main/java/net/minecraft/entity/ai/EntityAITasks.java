@@ -57,12 +57,6 @@ public class EntityAITasks {
     /** The tasks, in order added. */
     public List<EntityAITaskEntry> getTaskEntries() { return entries; }
 
-    /** Whether the task is running now. */
-    public boolean isRunning(EntityAIBase task) {
-        for (EntityAITaskEntry e : entries) if (e.action == task) return e.running;
-        return false;
-    }
-
     public static class EntityAITaskEntry {
         public final int priority;
         public final EntityAIBase action;

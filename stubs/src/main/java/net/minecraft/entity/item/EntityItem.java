@@ -33,8 +33,6 @@ public class EntityItem extends Entity {
 
     public void func_174869_p() { pickupDelay = 10; }                        // setDefaultPickupDelay
 
-    public void func_174867_a(int ticks) { pickupDelay = ticks; }            // setPickupDelay
-
     @Override
     public void func_70071_h_() {
         if (stack == null || stack.field_77994_a <= 0) {

@@ -97,8 +97,6 @@ public class EntityPlayer extends EntityLivingBase {
         this.itemInUseCount = duration;
     }
 
-    public int func_71052_bv() { return itemInUseCount; }                   // getItemInUseCount
-
     public boolean func_71039_bw() { return itemInUse != null; }            // isUsingItem
 
     /** stopUsingItem: lets go early (a bow shoots here). */
@@ -141,11 +139,6 @@ public class EntityPlayer extends EntityLivingBase {
         stats.put(stat, (old == null ? 0 : old) + amount);
     }
 
-    public int getStatValue(StatBase stat) {
-        Integer v = stats.get(stat);
-        return v == null ? 0 : v;
-    }
-
     // ---- interaction
 
     /**
@@ -163,22 +156,11 @@ public class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    /** closeScreen. */
-    public void func_71053_j() {
-        this.field_71070_bA = null;
-        this.openClientGui = null;
-        if (openedInventory != null) openedInventory.func_174886_c(this);
-        this.openedInventory = null;
-    }
-
     /** displayGUIChest: the inventory (a chest) is opened for the player. */
     public void func_71007_a(IInventory inventory) {
         this.openedInventory = inventory;
         inventory.func_174889_b(this);
     }
-
-    /** Chat messages are not shown here. */
-    public void addChatMessage(Object message) {}
 
     /** interactWith: right-clicks an entity. */
     public boolean func_70998_m(Entity target) { return target.func_130002_c(this); }

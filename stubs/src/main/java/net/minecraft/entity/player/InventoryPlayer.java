@@ -18,9 +18,6 @@ public class InventoryPlayer implements IInventory {
     /** getCurrentItem: the stack in the selected hotbar slot. */
     public ItemStack func_70448_g() { return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null; }
 
-    /** armorItemInSlot. */
-    public ItemStack func_70440_f(int slot) { return armorInventory[slot]; }
-
     /**
      * addItemStackToInventory: fills stacks of the same item, damage and tag first, then empty
      * slots; the stack's size drops by what was taken. True when it all went in.

@@ -78,10 +78,6 @@ public class EntityArrow extends Entity implements IProjectile {
         this.ticksInGround = 0;
     }
 
-    public void func_70239_b(double damage) { this.damage = damage; }        // setDamage
-    public double func_70242_d() { return damage; }                         // getDamage
-    public boolean isInGround() { return inGround; }
-
     @Override
     public void func_70071_h_() {
         this.func_70030_z();

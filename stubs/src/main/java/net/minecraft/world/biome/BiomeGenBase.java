@@ -40,10 +40,6 @@ public abstract class BiomeGenBase {
         biomeList[id] = this;
     }
 
-    public static BiomeGenBase getBiome(int id) {
-        return id >= 0 && id < biomeList.length ? biomeList[id] : null;
-    }
-
     public BiomeGenBase func_76735_a(String name) {
         this.biomeName = name;
         return this;

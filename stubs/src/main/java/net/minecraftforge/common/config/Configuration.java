@@ -87,10 +87,6 @@ public class Configuration {
         return Math.max(minValue, Math.min(maxValue, p.getInt(defaultValue)));
     }
 
-    public boolean hasKey(String category, String name) {
-        return categories.containsKey(category) && categories.get(category).containsKey(name);
-    }
-
     public Map<String, Map<String, Property>> getCategories() {
         return categories;
     }

@@ -46,8 +46,4 @@ public class Property {
     public Property set(int v) {
         return set(Integer.toString(v));
     }
-
-    public String getComment() {
-        return comment;
-    }
 }

@@ -24,9 +24,4 @@ public class FMLCommonHandler {
     public Side getSide() {
         return ModHost.getSide();
     }
-
-    /** No separate server thread runs here, so the effective side is the started side. */
-    public Side getEffectiveSide() {
-        return getSide();
-    }
 }

@@ -18,17 +18,4 @@ public class RenderManager {
     public RenderManager(TextureManager textureManager) {
         this.textureManager = textureManager;
     }
-
-    /** The renderer of the entity class, or of its nearest superclass that has one. */
-    public Render getRenderer(Class<? extends Entity> entityClass) {
-        Class<?> c = entityClass;
-        while (c != null && Entity.class.isAssignableFrom(c)) {
-            Render r = entityRenderMap.get(c);
-            if (r != null) {
-                return r;
-            }
-            c = c.getSuperclass();
-        }
-        return null;
-    }
 }

@@ -13,8 +13,4 @@ public class FMLPreInitializationEvent {
     public File getSuggestedConfigurationFile() {
         return configFile;
     }
-
-    public File getModConfigurationDirectory() {
-        return configFile.getParentFile();
-    }
 }

@@ -35,13 +35,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        registered.remove(target);
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).target == target) listeners.remove(i);
-        }
-    }
-
     /** Calls every matching listener; returns true when the event ended canceled. */
     public boolean post(Event event) {
         for (Listener l : new ArrayList<Listener>(listeners)) {
@@ -58,10 +51,6 @@ public class EventBus {
             }
         }
         return event.isCanceled();
-    }
-
-    public List<Object> getRegistered() {
-        return registered;
     }
 
     public void clear() {

@@ -18,10 +18,6 @@ public class NetworkRegistry {
         return guiHandlers.get(mod);
     }
 
-    public Map<Object, IGuiHandler> getGuiHandlers() {
-        return guiHandlers;
-    }
-
     public void clear() {
         guiHandlers.clear();
     }

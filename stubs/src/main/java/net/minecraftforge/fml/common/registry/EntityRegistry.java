@@ -73,10 +73,6 @@ public class EntityRegistry {
         return entries;
     }
 
-    public static EntityEntry getGlobal(int id) {
-        return globalIds.get(id);
-    }
-
     public static EntityEntry lookup(String name) {
         for (EntityEntry e : entries) {
             if (e.name.equals(name)) return e;

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.oredict.OreDictionary;
 
-import host.ModHost;
 
 /**
  * Forge's registration front: blocks and items by name, recipes and smelting (kept by CraftingManager
@@ -84,14 +83,6 @@ public class GameRegistry {
         return items;
     }
 
-    public static Block findBlock(String name) {
-        return blocks.get(name);
-    }
-
-    public static Item findItem(String name) {
-        return items.get(name);
-    }
-
     /** The name an item (or an item form of a block) was registered under, or null. */
     public static String getName(Item item) {
         for (Map.Entry<String, Item> e : items.entrySet()) {
@@ -144,10 +135,6 @@ public class GameRegistry {
         int total = 0;
         for (IFuelHandler h : fuelHandlers) total += h.getBurnTime(stack);
         return total;
-    }
-
-    public static List<IFuelHandler> getFuelHandlers() {
-        return fuelHandlers;
     }
 
     // ---- world generation ----
