@@ -197,6 +197,15 @@ public class MobsTest extends ModTestBase {
         assertTrue(ticksFromSwellToExplosion(world, creeper, 100) > 0, "explodes once the wall is gone");
     }
 
+    @Test
+    public void fatCreeperFallAdvancesItsFuseButNeverDetonatesIt() {
+        EntityFatCreeper creeper = new EntityFatCreeper(world());
+        creeper.func_180430_e(4.0F, 1.0F);
+        assertEquals(6.0F / 58.0F, creeper.getCreeperFlashIntensity(1.0F), 1e-6F);
+        creeper.func_180430_e(100.0F, 1.0F);
+        assertEquals(55.0F / 58.0F, creeper.getCreeperFlashIntensity(1.0F), 1e-6F);
+    }
+
     private static boolean hasRandomFly(EntityFlyingPig pig) {
         for (EntityAITasks.EntityAITaskEntry e : pig.getTasks().getTaskEntries())
             if (e.action.getClass().getSimpleName().equals("AIRandomFly")) return true;

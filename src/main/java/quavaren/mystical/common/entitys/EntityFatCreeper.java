@@ -75,7 +75,7 @@ public class EntityFatCreeper
         /**
          * Advances the fuse by the fallen distance, stopping five ticks short of detonation.
          */
-        protected void fall(float distance)
+        public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance,distance);
             // Each block fallen adds one and a half ticks to the fuse; a 4-block fall adds 6
