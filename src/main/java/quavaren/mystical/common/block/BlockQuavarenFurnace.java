@@ -30,12 +30,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class BlockQuavarenFurnace extends BlockContainer {
 
 	public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
-	private final boolean isActive;
 	private final String name;
 
+	/** isActive tells the on block from the off one; the mod's construction line sets its light. */
 	public BlockQuavarenFurnace(boolean isActive, String name) {
 		super(Material.field_151576_e);
-		this.isActive = isActive;
 		this.name = name;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		GameRegistry.registerBlock(this, ItemQuavarenBlock.class, name);
@@ -50,25 +49,36 @@ public class BlockQuavarenFurnace extends BlockContainer {
 		return new TileEntityQuavarenFurnace();
 	}
 
+	/** The GUI that right-click opens. */
+	protected int guiId() {
+		return 0;
+	}
+
 	/**
-	 * The server opens GUI 0 for the tile entity here; the client only reports the click handled.
+	 * The server opens the GUI for the tile entity here; the client only reports the click handled.
 	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(mystical_quavaren_mod.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(mystical_quavaren_mod.instance, guiId(), worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}
 
 	/**
-	 * Called by the tile entity when it starts or stops working: puts the on or off block in
-	 * place with the same facing, then puts the same tile entity back, so its contents survive.
+	 * Called by the tile entity when it starts or stops working: swaps to the on or off block.
 	 */
 	public static void setState(boolean active, World worldIn, BlockPos pos) {
+		swap(active ? mystical_quavaren_mod.QuavarenFurnaceLit : mystical_quavaren_mod.QuavarenFurnace, worldIn, pos);
+	}
+
+	/**
+	 * Puts block in place with the same facing, then puts the same tile entity back, so its
+	 * contents survive.
+	 */
+	protected static void swap(Block block, World worldIn, BlockPos pos) {
 		IBlockState state = worldIn.func_180495_p(pos);
 		TileEntity tileentity = worldIn.func_175625_s(pos);
-		Block block = active ? mystical_quavaren_mod.QuavarenFurnaceLit : mystical_quavaren_mod.QuavarenFurnace;
 		worldIn.func_180501_a(pos, block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
 		if (tileentity != null) {
 			worldIn.func_175690_a(pos, tileentity);
