@@ -37,11 +37,6 @@ public class ModHost {
 
     public static Side getSide() { return side; }
 
-    /** The id of the mod being loaded (Forge prefixes registry names with it). */
-    public static String getModId() { return modId; }
-
-    public static Object getInstance() { return instance; }
-
     /**
      * Loads the mod as Forge does. The registries are static, so one JVM loads the mod once: a
      * second call returns the same instance (and fails if it asks for the other side).

@@ -178,6 +178,7 @@ import quavaren.mystical.common.item.ItemMythrilOre;
 import quavaren.mystical.common.item.ItemNothing;
 import quavaren.mystical.common.item.ItemNothingStill;
 import quavaren.mystical.common.item.ItemPeacockGem;
+import quavaren.mystical.common.item.ItemES;
 import quavaren.mystical.common.item.ItemPingLingChickenWing;
 import quavaren.mystical.common.item.ItemPinkBerry;
 import quavaren.mystical.common.item.ItemPower;
@@ -470,6 +471,8 @@ public class ClientProxyQuavaren extends CommonProxyQuavaren
 				.func_178086_a(Item.func_150898_a(mystical_quavaren_mod.MoonWasher), 0, new ModelResourceLocation("forge_TheQuavarenMod:MoonWasher", "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(Item.func_150898_a(mystical_quavaren_mod.MoonWasherOn), 0, new ModelResourceLocation("forge_TheQuavarenMod:MoonWasherOn", "inventory"));
+		renderItem.func_175037_a()
+				.func_178086_a(Item.func_150898_a(mystical_quavaren_mod.QuavarenSlab), 0, new ModelResourceLocation("forge_TheQuavarenMod:QuavarenSlab", "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(Item.func_150898_a(mystical_quavaren_mod.AmboynaPlanks), 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((BlockAmboynaPlanks) mystical_quavaren_mod.AmboynaPlanks).getName(), "inventory"));
 		renderItem.func_175037_a()
@@ -764,6 +767,8 @@ public class ClientProxyQuavaren extends CommonProxyQuavaren
 				.func_178086_a(mystical_quavaren_mod.MythrilOreItem, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemMythrilOre) mystical_quavaren_mod.MythrilOreItem).getName(), "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(mystical_quavaren_mod.PeacockGem, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemPeacockGem) mystical_quavaren_mod.PeacockGem).getName(), "inventory"));
+		renderItem.func_175037_a()
+				.func_178086_a(mystical_quavaren_mod.ES, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemES) mystical_quavaren_mod.ES).getName(), "inventory"));
 		renderItem.func_175037_a()
 				.func_178086_a(mystical_quavaren_mod.PowerFuel, 0, new ModelResourceLocation("forge_TheQuavarenMod:" + ((ItemPower) mystical_quavaren_mod.PowerFuel).getName(), "inventory"));
 		renderItem.func_175037_a()

@@ -234,7 +234,7 @@ public class SunderingHandler
 			            	if(playerIn.func_71124_b(1).func_77973_b()==mystical_quavaren_mod.SD4)
 			            	{
 			            		this.spawnAsEntity(worldIn, pos, stack);
-			            		this.spawnAsEntity(worldIn, pos, stack);
+			            		this.spawnAsEntity(worldIn, pos, stack.func_77946_l());
 			            	}
 			            	else
 			            	{

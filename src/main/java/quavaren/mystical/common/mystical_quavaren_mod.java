@@ -157,6 +157,7 @@ import quavaren.mystical.common.item.ItemMythrilOre;
 import quavaren.mystical.common.item.ItemNothing;
 import quavaren.mystical.common.item.ItemNothingStill;
 import quavaren.mystical.common.item.ItemPeacockGem;
+import quavaren.mystical.common.item.ItemES;
 import quavaren.mystical.common.item.ItemPingLingChickenWing;
 import quavaren.mystical.common.item.ItemPinkBerry;
 import quavaren.mystical.common.item.ItemPower;
@@ -895,6 +896,7 @@ public class mystical_quavaren_mod {
         MythrilIngot = new ItemMythrilIngot();
         MythrilOreItem = new ItemMythrilOre();
         PeacockGem = new ItemPeacockGem();
+        ES = new ItemES();
         PowerFuel = new ItemPower();
         PyriteApple = new ItemPyriteApple("PyriteApple", 5, 5.0F, false);
         DriedPinkBerry = new ItemDriedPinkBerry("DriedPinkBerry", 4, 4.0F, false);

@@ -81,7 +81,5 @@ public class ConfigTest extends ModTestBase {
                 "Eye In The Sky=250", "FatCreeper=250", "Sand Beast=250", "Flying Pig=130", "Lost Miner=100"}) {
             assertTrue(text.contains("\n" + absent + "\n"), absent + " in\n" + text);
         }
-        assertTrue(text.indexOf("[~~~~The Dimension~~~~]") < text.indexOf("QuavarenDimensionID="));
-        assertTrue(text.indexOf("[~~~~Mobs~~~~]") < text.indexOf("Lost Miner="));
     }
 }

@@ -21,6 +21,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -128,6 +129,26 @@ public class DimensionTest extends ModTestBase {
         assertLoot(w, o.func_177982_a(-2, 2, -8));
     }
 
+    /**
+     * The game hands every registered generator the same Random, seeded alike for the chunk; each
+     * temple still draws a roll and a spot of its own, so all four appear over a few chunks.
+     */
+    @Test
+    public void everyTempleAppearsThroughTheRegisteredGenerators() {
+        Set<Block> markers = new HashSet<Block>(Arrays.asList(mystical_quavaren_mod.Pillar, mystical_quavaren_mod.SpawnDark,
+                mystical_quavaren_mod.SpawnIce, mystical_quavaren_mod.PillarRR));
+        Set<Block> seen = new HashSet<Block>();
+        for (int c = 0; c < 9 && seen.size() < 4; ++c) {
+            World w = grassWorld(mystical_quavaren_mod.QuavarenGrass);
+            GameRegistry.generateWorld(c % 3, c / 3, w, null, null);
+            for (int x = -40; x <= 80; ++x) for (int z = -40; z <= 80; ++z) for (int y = 60; y < 80; ++y) {
+                Block b = block(w, x, y, z);
+                if (markers.contains(b)) seen.add(b);
+            }
+        }
+        assertEquals(markers, seen);
+    }
+
     /** The shared rule: a corner must be Quavaren grass (or snow on it) with air above. */
     @Test
     public void templesRefuseGroundThatIsNotQuavarenGrass() {
@@ -185,12 +206,11 @@ public class DimensionTest extends ModTestBase {
         throw new AssertionError(type + " is not registered");
     }
 
-    /** Runs the chunk entry for chunk (1, 1) and returns the ground cell it picked (as the entry draws it). */
+    /** Builds the temple on the grass cell (24, 64, 24), as its chunk entry hands a spot on; returns that cell. */
     private static BlockPos build(World w, IWorldGenerator g) {
-        g.generate(new Random(SEED), 1, 1, w, null, null);
-        Random twin = new Random(SEED);
-        twin.nextInt(10);
-        return new BlockPos(16 + twin.nextInt(16), 64, 16 + twin.nextInt(16));
+        BlockPos o = new BlockPos(24, 64, 24);
+        ((WorldGenerator) g).func_180709_b(w, new Random(SEED), o);
+        return o;
     }
 
     private static Block block(World w, int x, int y, int z) {

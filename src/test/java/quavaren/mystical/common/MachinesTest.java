@@ -88,10 +88,12 @@ public class MachinesTest extends ModTestBase {
         World world = world();
         Container c = open(world, player(world, POS.func_177970_e(2)), mystical_quavaren_mod.MoonWasher);
         assertTrue(c instanceof ContainerMoonWasher);
+        TileEntity te = world.func_175625_s(POS);
         c.field_75151_b.get(0).func_75215_d(new ItemStack(mystical_quavaren_mod.PyriteOre));
         c.field_75151_b.get(1).func_75215_d(new ItemStack(mystical_quavaren_mod.MoonWaterBucket));
         tick(world, 1);
         assertSame(mystical_quavaren_mod.MoonWasherOn, blockAt(world));
+        assertSame(te, world.func_175625_s(POS));
         tick(world, 200);
         ItemStack lumps = c.field_75151_b.get(2).func_75211_c();
         assertSame(mystical_quavaren_mod.OreLump, lumps.func_77973_b());
@@ -99,6 +101,22 @@ public class MachinesTest extends ModTestBase {
         assertEquals(ItemMetalLump.Ores.indexOf("Pyrite"), lumps.func_77960_j());
         assertSame(Items.field_151133_ar, c.field_75151_b.get(1).func_75211_c().func_77973_b());
         assertNull(c.field_75151_b.get(0).func_75211_c());
+        assertSame(mystical_quavaren_mod.MoonWasher, blockAt(world));
+        assertSame(te, world.func_175625_s(POS));
+    }
+
+    /** Taking the ore out mid-wash stops the washer, and its block goes out with it. */
+    @Test
+    public void moonWasherGoesOutWhenTheOreIsTakenOutMidWash() {
+        World world = world();
+        EntityPlayer player = player(world, POS.func_177970_e(2));
+        Container c = open(world, player, mystical_quavaren_mod.MoonWasher);
+        c.field_75151_b.get(0).func_75215_d(new ItemStack(mystical_quavaren_mod.PyriteOre, 2));
+        c.field_75151_b.get(1).func_75215_d(new ItemStack(mystical_quavaren_mod.MoonWaterBucket));
+        tick(world, 50);
+        assertSame(mystical_quavaren_mod.MoonWasherOn, blockAt(world));
+        c.field_75151_b.get(0).func_75215_d(null);
+        tick(world, 1);
         assertSame(mystical_quavaren_mod.MoonWasher, blockAt(world));
     }
 

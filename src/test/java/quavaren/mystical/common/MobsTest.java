@@ -202,6 +202,8 @@ public class MobsTest extends ModTestBase {
         EntityFatCreeper creeper = new EntityFatCreeper(world());
         creeper.func_180430_e(4.0F, 1.0F);
         assertEquals(6.0F / 58.0F, creeper.getCreeperFlashIntensity(1.0F), 1e-6F);
+        // The fall hurts as any mob's: one block beyond three, times the multiplier 1.
+        assertEquals(39.0F, creeper.func_110143_aJ());
         creeper.func_180430_e(100.0F, 1.0F);
         assertEquals(55.0F / 58.0F, creeper.getCreeperFlashIntensity(1.0F), 1e-6F);
     }

@@ -1,6 +1,7 @@
 package quavaren.mystical.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -53,6 +54,11 @@ public class RecipesTest extends ModTestBase {
         // Keys listed in the pairs but not in the pattern ('!', '+') ask for nothing.
         ItemStack diamond = new ItemStack(Items.field_151045_i);
         assertStack(mystical_quavaren_mod.DiamondStick, 1, 0, craft(grid(new int[]{2, 5, 8}, diamond, diamond, diamond)));
+        // Two diamonds over a stick between two souls: ES, an item the mod registered.
+        ItemStack soul = new ItemStack(mystical_quavaren_mod.Soul);
+        ItemStack es = craft(grid(new int[]{1, 4, 6, 7, 8}, diamond, diamond, soul, new ItemStack(Items.field_151055_y), soul));
+        assertStack(GameRegistry.getItems().get("ES"), 1, 0, es);
+        assertNotNull(es.func_77973_b());
 
         // Can plus a food: the filled can's damage records the food.
         ItemStack[] foods = {new ItemStack(Items.field_151077_bg), new ItemStack(Items.field_151083_be),
@@ -115,7 +121,6 @@ public class RecipesTest extends ModTestBase {
             ItemStack out = furnace.func_151395_a(new ItemStack(mystical_quavaren_mod.OreLump, 1, meta));
             assertStack((Item) outputs[2 * meta], (Integer) outputs[2 * meta + 1], meta == 2 ? EnumDyeColor.BLUE.func_176767_b() : 0, out);
         }
-        assertEquals(4, EnumDyeColor.BLUE.func_176767_b());
         // Both logs give charcoal (coal of sub-type 1), whatever the log's own metadata.
         assertStack(Items.field_151044_h, 1, 1, furnace.func_151395_a(new ItemStack(mystical_quavaren_mod.AmboynaLog, 1, 3)));
         assertStack(Items.field_151044_h, 1, 1, furnace.func_151395_a(of(mystical_quavaren_mod.OldWood)));

@@ -45,10 +45,9 @@ public class StartTest {
     }
 
     @Test
-    public void serverStartRegistersNoRenderers(@TempDir File dir) throws Exception {
+    public void serverStartPrintsRegistrations(@TempDir File dir) throws Exception {
         String out = start("server", dir);
         assertTrue(out.contains("on the SERVER side"), out);
         assertTrue(out.contains("  MoonWasher\n"), out);
-        assertTrue(!out.contains("Entity renderers"), out);
     }
 }

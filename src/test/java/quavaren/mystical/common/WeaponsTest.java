@@ -197,7 +197,11 @@ public class WeaponsTest extends ModTestBase {
         player.field_70125_A = 90.0F;
         use(world, player);
         assertEquals(1, player.func_70694_bm().func_77952_i());
-        assertSame(EntityTNTPrimed.class, tickUntil(world, EntityTNTPrimed.class).getClass());
+        EntityTNTPrimed landed = tickUntil(world, EntityTNTPrimed.class);
+        assertSame(EntityTNTPrimed.class, landed.getClass());
+        // Lit as placed TNT is, by the thrower: a full fuse, not one that goes off at once.
+        assertEquals(80, landed.field_70516_a);
+        assertSame(player, landed.func_94083_c());
 
         world = world();
         player = armed(world, mystical_quavaren_mod.QuavarenStaffT2);
@@ -205,6 +209,7 @@ public class WeaponsTest extends ModTestBase {
         use(world, player);
         EntityTNTPrimed tnt = tickUntil(world, EntityTNTPrimed.class);
         assertTrue(tnt instanceof EntiyRelicTNT);
+        assertEquals(80, tnt.field_70516_a);
         assertEquals(0.0D, tnt.field_70165_t, 0.6D);
         assertEquals(64.8D, tnt.field_70163_u, 0.8D);
     }
@@ -308,6 +313,14 @@ public class WeaponsTest extends ModTestBase {
         player.func_70062_b(1, new ItemStack(mystical_quavaren_mod.SD4));
         useOn(world, player, new BlockPos(2, 63, 0));
         assertEquals(2, drops(world).size());
+        // The player picks both drops up: two bricks.
+        int picked = 0;
+        for (ItemStack drop : drops(world)) {
+            int size = drop.field_77994_a;
+            player.field_71071_by.func_70441_a(drop);
+            picked += size - drop.field_77994_a;
+        }
+        assertEquals(2, picked);
     }
 
     private static double speed(Entity e) {

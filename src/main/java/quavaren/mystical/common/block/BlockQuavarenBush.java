@@ -20,7 +20,7 @@ public class BlockQuavarenBush extends BlockBush {
 	 * both ask this.
 	 */
 	@Override
-	protected boolean canPlaceBlockOn(Block ground) {
+	protected boolean func_149854_a(Block ground) {
 		return ground == mystical_quavaren_mod.QuavarenGrass || ground == mystical_quavaren_mod.QuavarenDirt;
 	}
 }

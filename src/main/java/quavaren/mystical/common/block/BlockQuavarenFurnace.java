@@ -73,16 +73,16 @@ public class BlockQuavarenFurnace extends BlockContainer {
 	}
 
 	/**
-	 * Puts block in place with the same facing, then puts the same tile entity back, so its
-	 * contents survive.
+	 * Puts block in place with the same facing, then validates the same tile entity, which the
+	 * block change invalidated, and puts it back, so its contents survive.
 	 */
 	protected static void swap(Block block, World worldIn, BlockPos pos) {
 		IBlockState state = worldIn.func_180495_p(pos);
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 		worldIn.func_180501_a(pos, block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
 		if (tileentity != null) {
-			worldIn.func_175690_a(pos, tileentity);
 			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
 		}
 	}
 

@@ -25,6 +25,9 @@ public class DarkTempleOne extends WorldGenerator implements IWorldGenerator
     public void generate(Random random, int chunkX, int chunkZ, World world,
             IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Tried in a chunk with the configured chance (the mod keeps 10 - chance), at its surface.
+		// Every generator is handed the same Random, seeded alike for the chunk, so this temple
+		// draws its roll and its spot from its own, salted with its name.
+		random = new Random(random.nextLong() ^ getClass().getName().hashCode());
 		if (random.nextInt(10) >= mystical_quavaren_mod.TempleRarityDark) {
 			BlockPos top = world.func_175645_m(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
 			generate(world, random, top.func_177958_n(), top.func_177956_o() - 1, top.func_177952_p());

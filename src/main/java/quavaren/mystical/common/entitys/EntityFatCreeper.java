@@ -77,7 +77,7 @@ public class EntityFatCreeper
          */
         public void func_180430_e(float distance, float damageMultiplier)
         {
-            super.func_180430_e(distance,distance);
+            super.func_180430_e(distance,damageMultiplier);
             // Each block fallen adds one and a half ticks to the fuse; a 4-block fall adds 6
             // ticks.
             this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);

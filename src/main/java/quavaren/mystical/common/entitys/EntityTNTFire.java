@@ -9,8 +9,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * TNT shot by the Quavaren staff: where it lands it leaves primed TNT, vanilla for type 0 and
- * relic TNT for type 1, and is gone.
+ * TNT shot by the Quavaren staff: where it lands it leaves TNT lit by its thrower, as placed TNT
+ * is lit, vanilla for type 0 and relic TNT for type 1, and is gone.
  */
 public class EntityTNTFire extends EntityThrowable
 {
@@ -41,11 +41,11 @@ public class EntityTNTFire extends EntityThrowable
             Entity tnt;
             if (this.tntType == 1)
             {
-                tnt = new EntiyRelicTNT(this.field_70170_p);
+                tnt = new EntiyRelicTNT(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.func_85052_h());
             }
             else
             {
-                tnt = new EntityTNTPrimed(this.field_70170_p);
+                tnt = new EntityTNTPrimed(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.func_85052_h());
             }
             tnt.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             this.field_70170_p.func_72838_d(tnt);

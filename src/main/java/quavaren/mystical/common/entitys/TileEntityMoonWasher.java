@@ -14,6 +14,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /**
  * Washes one ore into two OreLumps with a bucket of moon water. Slot 0 is the ore, 1 the moon
@@ -92,7 +94,8 @@ public class TileEntityMoonWasher extends TileEntity implements IUpdatePlayerLis
 		{
 			return;
 		}
-		boolean wasWashing = this.isWashing();
+		// Read off the block, since the player may have changed the inventory since the last tick.
+		boolean wasWashing = this.field_145850_b.func_180495_p(this.field_174879_c).func_177230_c() == mystical_quavaren_mod.MoonWasherOn;
 		boolean changed = false;
 		
 		if(this.isWashing())
@@ -204,6 +207,13 @@ public class TileEntityMoonWasher extends TileEntity implements IUpdatePlayerLis
 		return stack.func_77979_a(count);
 	}
 	
+	public ItemStack func_70304_b(int index)
+	{
+		ItemStack stack = this.washerItemStacks[index];
+		this.washerItemStacks[index] = null;
+		return stack;
+	}
+	
 	/**
 	 * A different ore put in slot 0 starts its wash from the beginning.
 	 */
@@ -230,6 +240,14 @@ public class TileEntityMoonWasher extends TileEntity implements IUpdatePlayerLis
 	public boolean func_70300_a(EntityPlayer player)
 	{
 		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+	
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+	
+	public void func_174886_c(EntityPlayer player)
+	{
 	}
 	
 	/**
@@ -276,6 +294,24 @@ public class TileEntityMoonWasher extends TileEntity implements IUpdatePlayerLis
 	public String func_145825_b()
 	{
 		return "Moon Washer";
+	}
+	
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+	
+	public IChatComponent func_145748_c_()
+	{
+		return new ChatComponentText(this.func_145825_b());
+	}
+	
+	public void func_174888_l()
+	{
+		for(int i = 0; i < this.washerItemStacks.length; ++i)
+		{
+			this.washerItemStacks[i] = null;
+		}
 	}
 	
 	//Save

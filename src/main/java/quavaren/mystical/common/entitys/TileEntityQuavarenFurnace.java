@@ -12,6 +12,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /**
  * Furnace that smelts what a furnace smelts, four times as fast, burning only the Quavaren fuels.
@@ -213,6 +215,13 @@ public class TileEntityQuavarenFurnace extends TileEntity implements IUpdatePlay
 		return stack.func_77979_a(count);
 	}
 	
+	public ItemStack func_70304_b(int index)
+	{
+		ItemStack stack = this.furnaceItemStacks[index];
+		this.furnaceItemStacks[index] = null;
+		return stack;
+	}
+	
 	/**
 	 * A different item put in the input slot starts cooking from the beginning.
 	 */
@@ -239,6 +248,14 @@ public class TileEntityQuavarenFurnace extends TileEntity implements IUpdatePlay
 	public boolean func_70300_a(EntityPlayer player)
 	{
 		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+	
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+	
+	public void func_174886_c(EntityPlayer player)
+	{
 	}
 	
 	/**
@@ -283,6 +300,24 @@ public class TileEntityQuavarenFurnace extends TileEntity implements IUpdatePlay
 	public String func_145825_b()
 	{
 		return "Quavaren Furnace";
+	}
+	
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+	
+	public IChatComponent func_145748_c_()
+	{
+		return new ChatComponentText(this.func_145825_b());
+	}
+	
+	public void func_174888_l()
+	{
+		for(int i = 0; i < this.furnaceItemStacks.length; ++i)
+		{
+			this.furnaceItemStacks[i] = null;
+		}
 	}
 	
 	//Save

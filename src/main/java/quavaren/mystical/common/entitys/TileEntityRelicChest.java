@@ -6,6 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /**
  * Chest inventory of 27 slots, the size of a chest; the temples fill it with loot
@@ -43,6 +45,13 @@ public class TileEntityRelicChest extends TileEntity implements IInventory
 		return taken;
 	}
 	
+	public ItemStack func_70304_b(int index)
+	{
+		ItemStack stack = this.chestContents[index];
+		this.chestContents[index] = null;
+		return stack;
+	}
+	
 	public void func_70299_a(int index, ItemStack stack)
 	{
 		this.chestContents[index] = stack;
@@ -63,9 +72,58 @@ public class TileEntityRelicChest extends TileEntity implements IInventory
 		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 	
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+	
+	public void func_174886_c(EntityPlayer player)
+	{
+	}
+	
+	/**
+	 * Any item goes in any slot.
+	 */
+	public boolean func_94041_b(int index, ItemStack stack)
+	{
+		return true;
+	}
+	
+	// A chest has no fields to send to its screen.
+	public int func_174887_a_(int id)
+	{
+		return 0;
+	}
+	
+	public void func_174885_b(int id, int value)
+	{
+	}
+	
+	public int func_174890_g()
+	{
+		return 0;
+	}
+	
 	public String func_145825_b()
 	{
 		return "Relic Chest";
+	}
+	
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+	
+	public IChatComponent func_145748_c_()
+	{
+		return new ChatComponentText(this.func_145825_b());
+	}
+	
+	public void func_174888_l()
+	{
+		for(int i = 0; i < this.chestContents.length; ++i)
+		{
+			this.chestContents[i] = null;
+		}
 	}
 	
 	//Save

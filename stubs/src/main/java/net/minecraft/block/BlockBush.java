@@ -26,11 +26,11 @@ public class BlockBush extends Block {
 
     @Override
     public boolean func_176196_c(World world, BlockPos pos) {
-        return super.func_176196_c(world, pos) && canPlaceBlockOn(world.func_180495_p(pos.func_177977_b()).func_177230_c());
+        return super.func_176196_c(world, pos) && func_149854_a(world.func_180495_p(pos.func_177977_b()).func_177230_c());
     }
 
-    /** Whether the plant may stand on this ground. */
-    protected boolean canPlaceBlockOn(Block ground) {
+    /** canPlaceBlockOn: whether the plant may stand on this ground. */
+    protected boolean func_149854_a(Block ground) {
         return ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || ground == Blocks.field_150458_ak;
     }
 
@@ -55,7 +55,7 @@ public class BlockBush extends Block {
 
     /** canBlockStay: true when the block below is ground it may stand on. */
     public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {
-        return canPlaceBlockOn(world.func_180495_p(pos.func_177977_b()).func_177230_c());
+        return func_149854_a(world.func_180495_p(pos.func_177977_b()).func_177230_c());
     }
 
     @Override

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorldNameable;
 
-/** Numbered slots of item stacks. The first five are what every inventory must say for itself. */
+/** Numbered slots of item stacks; every inventory answers each member for itself. */
 public interface IInventory extends IWorldNameable {
     int func_70302_i_();
 
@@ -13,39 +13,29 @@ public interface IInventory extends IWorldNameable {
 
     ItemStack func_70298_a(int index, int count);
 
+    /** Takes the whole stack out of the slot (when a screen closes). */
+    ItemStack func_70304_b(int index);
+
     void func_70299_a(int index, ItemStack stack);
 
     int func_70297_j_();
 
-    /** Takes the whole stack out of the slot (when a screen closes). */
-    default ItemStack func_70304_b(int index) {
-        ItemStack stack = func_70301_a(index);
-        func_70299_a(index, null);
-        return stack;
-    }
+    void func_70296_d();
 
-    default void func_70296_d() {
-    }
+    boolean func_70300_a(EntityPlayer player);
 
-    default boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
+    void func_174889_b(EntityPlayer player);
 
-    default void func_174889_b(EntityPlayer player) {
-    }
+    void func_174886_c(EntityPlayer player);
 
-    default boolean func_94041_b(int index, ItemStack stack) {
-        return true;
-    }
+    boolean func_94041_b(int index, ItemStack stack);
 
-    default int func_174887_a_(int id) {
-        return 0;
-    }
+    int func_174887_a_(int id);
 
-    default void func_174885_b(int id, int value) {
-    }
+    void func_174885_b(int id, int value);
 
-    default int func_174890_g() {
-        return 0;
-    }
+    int func_174890_g();
+
+    /** clear: empties every slot. */
+    void func_174888_l();
 }

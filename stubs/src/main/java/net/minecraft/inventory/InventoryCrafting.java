@@ -1,7 +1,10 @@
 // Stand-in for the game's InventoryCrafting: only what the mod calls, doing plain work; not the real code.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /** A width x height crafting grid; every change tells its container. */
 public class InventoryCrafting implements IInventory {
@@ -55,6 +58,13 @@ public class InventoryCrafting implements IInventory {
     }
 
     @Override
+    public ItemStack func_70304_b(int index) {
+        ItemStack stack = stacks[index];
+        stacks[index] = null;
+        return stack;
+    }
+
+    @Override
     public void func_70299_a(int index, ItemStack stack) {
         stacks[index] = stack;
         if (eventHandler != null) {
@@ -70,5 +80,56 @@ public class InventoryCrafting implements IInventory {
     @Override
     public String func_145825_b() {
         return "container.crafting";
+    }
+
+    @Override
+    public void func_70296_d() {
+    }
+
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
+
+    @Override
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    @Override
+    public boolean func_94041_b(int index, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public int func_174887_a_(int id) {
+        return 0;
+    }
+
+    @Override
+    public void func_174885_b(int id, int value) {
+    }
+
+    @Override
+    public int func_174890_g() {
+        return 0;
+    }
+
+    @Override
+    public void func_174888_l() {
+        java.util.Arrays.fill(stacks, null);
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
+    public IChatComponent func_145748_c_() {
+        return new ChatComponentText(func_145825_b());
     }
 }

@@ -14,8 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * A mining tool: fast (the material's efficiency) on its effective blocks, one use per block
- * broken, two per hit. Pickaxes, axes and shovels get their tool class at the material's
- * harvest level.
+ * broken, two per hit. Pickaxes and axes get their tool class at the material's harvest level.
  */
 public class ItemTool extends Item {
     @SuppressWarnings("rawtypes")
@@ -36,8 +35,6 @@ public class ItemTool extends Item {
             setHarvestLevel("pickaxe", material.func_77996_d());
         } else if (this instanceof ItemAxe) {
             setHarvestLevel("axe", material.func_77996_d());
-        } else if (this instanceof ItemShovel) {
-            setHarvestLevel("shovel", material.func_77996_d());
         }
     }
 

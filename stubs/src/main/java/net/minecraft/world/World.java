@@ -78,8 +78,8 @@ public class World implements IBlockAccess {
 
     /**
      * Sets the state. When the block changes, the old block's break hook and the new block's
-     * added hook run. A tile entity stays if the new block makes one of the same kind; otherwise it
-     * is replaced or removed. Flag 1 tells the neighbours.
+     * added hook run, and the old tile entity is taken out and invalidated; a block that makes
+     * tile entities gets a fresh one where none is left. Flag 1 tells the neighbours.
      */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) {
@@ -96,16 +96,11 @@ public class World implements IBlockAccess {
         if (oldBlock != block && !field_72995_K) {
             oldBlock.func_180663_b(this, pos, old);
         }
-        TileEntity te = tileEntities.get(pos);
-        if (block instanceof ITileEntityProvider) {
-            TileEntity fresh = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
-            if (fresh != null && (te == null || te.getClass() != fresh.getClass())) {
-                func_175690_a(pos, fresh);
-            } else if (fresh == null && te != null) {
-                removeTileEntity(pos);
-            }
-        } else if (te != null) {
+        if (oldBlock != block || !(block instanceof ITileEntityProvider)) {
             removeTileEntity(pos);
+        }
+        if (block instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
+            func_175690_a(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
         }
         if (oldBlock != block && !field_72995_K) {
             block.func_176213_c(this, pos, state);
@@ -197,9 +192,9 @@ public class World implements IBlockAccess {
         return tileEntities.get(pos);
     }
 
+    /** Puts the tile entity at pos, invalidating the one it replaces; an invalid one is ignored. */
     public void func_175690_a(BlockPos pos, TileEntity te) {
-        if (te == null) {
-            removeTileEntity(pos);
+        if (te == null || te.isInvalid()) {
             return;
         }
         TileEntity old = tileEntities.get(pos);
@@ -208,7 +203,6 @@ public class World implements IBlockAccess {
         }
         te.setWorld(this);
         te.setPos(pos);
-        te.func_145829_t();
         tileEntities.put(pos, te);
     }
 

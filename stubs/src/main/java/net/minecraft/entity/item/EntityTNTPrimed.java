@@ -6,10 +6,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Lit TNT: hops up, falls, counts its fuse down each tick and explodes (strength 4) on the tick it is at 0. */
+/**
+ * Lit TNT: hops up, falls, counts its fuse down each tick and explodes (strength 4) on the tick it
+ * is at 0. Built with the world alone its fuse is 0; lit at a place by an igniter, 80.
+ */
 public class EntityTNTPrimed extends Entity {
     /** The fuse, in ticks. */
-    public int field_70516_a = 80;
+    public int field_70516_a;
     private EntityLivingBase placedBy;
 
     public EntityTNTPrimed(World worldIn) {
@@ -25,6 +28,7 @@ public class EntityTNTPrimed extends Entity {
         this.prevPosY = y;
         this.prevPosZ = z;
         this.placedBy = igniter;
+        this.field_70516_a = 80;
     }
 
     /** getTntPlacedBy. */

@@ -5,6 +5,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /** A player's items: 36 main slots (0..8 the hotbar), 4 armour slots (0 boots .. 3 helmet), the selected slot. */
 public class InventoryPlayer implements IInventory {
@@ -89,9 +91,41 @@ public class InventoryPlayer implements IInventory {
         return part;
     }
 
+    @Override public ItemStack func_70304_b(int index) {
+        ItemStack s = func_70301_a(index);
+        func_70299_a(index, null);
+        return s;
+    }
+
     @Override public int func_70297_j_() { return 64; }
 
+    @Override public void func_70296_d() {}
+
+    /** isUseableByPlayer: by a player within 8 blocks of the living owner. */
+    @Override public boolean func_70300_a(EntityPlayer other) { return !player.field_70128_L && other.func_70068_e(player) <= 64.0D; }
+
+    @Override public void func_174889_b(EntityPlayer other) {}
+
+    @Override public void func_174886_c(EntityPlayer other) {}
+
+    @Override public boolean func_94041_b(int index, ItemStack stack) { return true; }
+
+    @Override public int func_174887_a_(int id) { return 0; }
+
+    @Override public void func_174885_b(int id, int value) {}
+
+    @Override public int func_174890_g() { return 0; }
+
+    @Override public void func_174888_l() {
+        java.util.Arrays.fill(mainInventory, null);
+        java.util.Arrays.fill(armorInventory, null);
+    }
+
     @Override public String func_145825_b() { return "container.inventory"; }
+
+    @Override public boolean func_145818_k_() { return false; }
+
+    @Override public IChatComponent func_145748_c_() { return new ChatComponentText(func_145825_b()); }
 
     /** writeToNBT: each stack with its "Slot" (armour from 100). */
     public NBTTagList func_70442_a(NBTTagList list) {

@@ -4,11 +4,10 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/** Registers entity renderers with the render manager; each registration is also kept here in order. */
+/** Keeps each entity renderer registration, in order. */
 public class RenderingRegistry {
     /** Entity class -> renderer, in registration order (a later registration replaces an earlier one). */
     public static final Map<Class<? extends Entity>, Render> entityRenderers =
@@ -16,6 +15,5 @@ public class RenderingRegistry {
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
         entityRenderers.put(entityClass, renderer);
-        Minecraft.func_71410_x().func_175598_ae().entityRenderMap.put(entityClass, renderer);
     }
 }
