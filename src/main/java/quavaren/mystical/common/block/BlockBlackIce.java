@@ -33,8 +33,8 @@ public class BlockBlackIce extends BlockBreakable
         super(material, ignoreSimilar);
         GameRegistry.registerBlock(this, name);
         this.func_149663_c(name);
-        // Slipperiness 1.5 is above the ordinary 0.6, so entities slide further on it.
-        this.field_149765_K = 1.5F;
+        // Slipperiness 0.98 is above the ordinary 0.6, so entities slide further on it.
+        this.field_149765_K = 0.98F;
         this.func_149647_a(mystical_quavaren_mod.QuavarenBlocks);
     }
     private final String name = "BlackIce";
