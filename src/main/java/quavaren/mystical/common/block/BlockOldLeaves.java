@@ -5,6 +5,7 @@ import quavaren.mystical.common.mystical_quavaren_mod;
 import java.util.Random;
 
 import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -28,6 +29,11 @@ public class BlockOldLeaves extends BlockLeaves {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(mystical_quavaren_mod.OldSap);
+	}
+
+	@Override
+	public BlockPlanks.EnumType func_176233_b(int meta) {
+		return BlockPlanks.EnumType.OAK;
 	}
 
 	public String getName() {

@@ -50,6 +50,9 @@ public abstract class BlockLeaves extends Block {
         return random.nextInt(20) == 0 ? 1 : 0;
     }
 
+    /** The kind of wood of the leaves with this metadata; each leaves block answers for itself. */
+    public abstract BlockPlanks.EnumType func_176233_b(int meta);
+
     @Override
     public boolean func_149662_c() { return false; }
 
