@@ -16,6 +16,8 @@ import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
@@ -31,6 +33,7 @@ public class BlockQuavarenFurnace extends BlockContainer {
 
 	public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 	private final String name;
+	private static boolean keepInventory;
 
 	/** isActive tells the on block from the off one; the mod's construction line sets its light. */
 	public BlockQuavarenFurnace(boolean isActive, String name) {
@@ -79,11 +82,25 @@ public class BlockQuavarenFurnace extends BlockContainer {
 	protected static void swap(Block block, World worldIn, BlockPos pos) {
 		IBlockState state = worldIn.func_180495_p(pos);
 		TileEntity tileentity = worldIn.func_175625_s(pos);
+		keepInventory = true;
 		worldIn.func_180501_a(pos, block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
+		keepInventory = false;
 		if (tileentity != null) {
 			tileentity.func_145829_t();
 			worldIn.func_175690_a(pos, tileentity);
 		}
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		if (!keepInventory) {
+			TileEntity tileentity = worldIn.func_175625_s(pos);
+			if (tileentity instanceof IInventory) {
+				InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileentity);
+				worldIn.func_175666_e(pos, this);
+			}
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {

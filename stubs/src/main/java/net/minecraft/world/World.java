@@ -142,6 +142,10 @@ public class World implements IBlockAccess {
         func_175685_c(pos, changed);
     }
 
+    /** Tells comparators beside pos that its contents changed: the stand-in has no comparators. */
+    public void func_175666_e(BlockPos pos, Block changed) {
+    }
+
     /** Client re-render request: nothing to do here. */
     public void func_175689_h(BlockPos pos) {
     }
