@@ -7,6 +7,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -39,6 +40,18 @@ public class BlockRelicChest extends BlockContainer {
 
 	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileEntityRelicChest();
+	}
+
+	/**
+	 * Spills the chest's inventory into the world before the tile entity is removed.
+	 */
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (tileentity instanceof TileEntityRelicChest) {
+			InventoryHelper.func_180175_a(worldIn, pos, (TileEntityRelicChest) tileentity);
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	/**
