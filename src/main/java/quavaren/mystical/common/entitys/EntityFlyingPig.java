@@ -139,10 +139,16 @@ public class EntityFlyingPig extends EntityFlying implements IMob
     @Override
 	public boolean func_70085_c(EntityPlayer player)
     {
-        // When the parent class does not handle the interaction, the player always mounts.
+        // When the parent class does not handle the interaction, the player mounts unless another
+        // entity already rides the pig.
         if (super.func_70085_c(player))
         {
             return true;
+        }
+
+        if (this.field_70153_n != null && this.field_70153_n != player)
+        {
+            return false;
         }
 
             player.func_70078_a(this);
