@@ -70,10 +70,10 @@ public class ModelThing extends ModelBase {
 	 */
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
     {
-        // Dividing by 25.46479 scales the input: a yaw of 25.46 turns the body by 1 rad, and 90
-        // turns it by about 3.53 rad.
-        Body.field_78796_g = par4 / 25.46479F;
-        Body.field_78795_f = par5 / 25.46479F;
+        // Dividing by 57.29578 converts degrees to radians: a yaw of 57.3 turns the body by 1 rad, and 90
+        // turns it by about 1.57 rad.
+        Body.field_78796_g = par4 / 57.29578F;
+        Body.field_78795_f = par5 / 57.29578F;
         // The legs swing in antiphase with an amplitude of 0.7 * par2 rad. At par2 = 0 they hang
         // straight.
         this.Leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2 * 0.5F;
