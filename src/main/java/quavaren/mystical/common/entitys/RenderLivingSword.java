@@ -19,8 +19,7 @@ public class RenderLivingSword extends RenderLiving {
 	public int color = 0;
 
 	/**
-	 * No texture is set here, so sandB stays null until a sword with color 0 or 3 has been
-	 * rendered.
+	 * No texture is set here, so sandB stays null until a sword has been rendered.
 	 */
 	public RenderLivingSword(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -43,45 +42,45 @@ public class RenderLivingSword extends RenderLiving {
 	}
 
 	/**
-	 * Only colors 0 and 3 replace the texture. Every other color keeps whichever texture the last
-	 * sword left in sandB.
+	 * Color 3 has its own texture. Every other color uses the default sword texture.
 	 */
 	protected void setEntityTexture() {
-		// The color values that are not listed, such as below 0 or above 16, change neither the
-		// texture nor the GL color.
+		// The color values that are not listed, such as below 0 or above 16, keep the default
+		// texture and do not change the GL color.
+		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
 		if (this.color == 0) {
 			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
 		} else if (this.color == 1) {
-			GL11.glColor4f(0, 25, 25, 1);
+			GL11.glColor4f(0 / 255F, 25 / 255F, 25 / 255F, 1);
 		} else if (this.color == 2) {
-			GL11.glColor4f(153, 51, 51, 1);
+			GL11.glColor4f(153 / 255F, 51 / 255F, 51 / 255F, 1);
 		} else if (this.color == 3) {
 			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword3.png");
-			GL11.glColor4f(102, 0, 0, 1);
+			GL11.glColor4f(102 / 255F, 0 / 255F, 0 / 255F, 1);
 		} else if (this.color == 4) {
-			GL11.glColor4f(102, 76, 51, 1);
+			GL11.glColor4f(102 / 255F, 76 / 255F, 51 / 255F, 1);
 		} else if (this.color == 5) {
-			GL11.glColor4f(51, 76, 178, 1);
+			GL11.glColor4f(51 / 255F, 76 / 255F, 178 / 255F, 1);
 		} else if (this.color == 6) {
-			GL11.glColor4f(127, 63, 178, 1);
+			GL11.glColor4f(127 / 255F, 63 / 255F, 178 / 255F, 1);
 		} else if (this.color == 7) {
-			GL11.glColor4f(76, 127, 153, 1);
+			GL11.glColor4f(76 / 255F, 127 / 255F, 153 / 255F, 1);
 		} else if (this.color == 8) {
-			GL11.glColor4f(153, 153, 153, 1);
+			GL11.glColor4f(153 / 255F, 153 / 255F, 153 / 255F, 1);
 		} else if (this.color == 9) {
-			GL11.glColor4f(76, 76, 76, 1);
+			GL11.glColor4f(76 / 255F, 76 / 255F, 76 / 255F, 1);
 		} else if (this.color == 10) {
-			GL11.glColor4f(242, 127, 165, 1);
+			GL11.glColor4f(242 / 255F, 127 / 255F, 165 / 255F, 1);
 		} else if (this.color == 11) {
-			GL11.glColor4f(127, 204, 25, 1);
+			GL11.glColor4f(127 / 255F, 204 / 255F, 25 / 255F, 1);
 		} else if (this.color == 12) {
-			GL11.glColor4f(229, 229, 51, 1);
+			GL11.glColor4f(229 / 255F, 229 / 255F, 51 / 255F, 1);
 		} else if (this.color == 13) {
-			GL11.glColor4f(102, 153, 216, 1);
+			GL11.glColor4f(102 / 255F, 153 / 255F, 216 / 255F, 1);
 		} else if (this.color == 14) {
-			GL11.glColor4f(178, 76, 216, 1);
+			GL11.glColor4f(178 / 255F, 76 / 255F, 216 / 255F, 1);
 		} else if (this.color == 15) {
-			GL11.glColor4f(216, 127, 51, 1);
+			GL11.glColor4f(216 / 255F, 127 / 255F, 51 / 255F, 1);
 		} else if (this.color == 16) {
 			GL11.glColor4f(255, 255, 255, 1);
 		}
