@@ -33,6 +33,14 @@ public class RenderLostSoul extends RenderLiving
     }
 
     @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.func_179084_k();
+    }
+
+    @Override
     protected ResourceLocation func_110775_a(Entity entity)
     {
         return TEXTURE;
