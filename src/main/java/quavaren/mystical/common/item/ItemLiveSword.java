@@ -53,11 +53,14 @@ public class ItemLiveSword extends Item {
 	// Summons the living sword and uses up the item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
-		// No client check, so this runs on both sides.
+		// The sword is only spawned on the server side.
+		if (!world.field_72995_K)
+		{
 		EntitySwordSpawner entityspwansword = new EntitySwordSpawner(world, entityplayer);
 		// Colour index 0 is passed in for every sword.
 		entityspwansword.SetSwordColourFromItem(0);
 		world.func_72838_d(entityspwansword);
+		}
 		// Taken even in creative mode, unlike the spawner.
 		--itemstack.field_77994_a;
 		// Damages the stack as well as shrinking it.
