@@ -41,6 +41,7 @@ public class ItemMysticalSword extends ItemMythicBase
 		// Without sneaking, nothing happens and the stack comes back unchanged, so the blocking
 		// use from the base class is replaced here.
 		if(entityplayer.func_70093_af()){
+			if(!world.field_72995_K){
 			EntityFirePro fire = new EntityFirePro(world, entityplayer);
 			world.func_72838_d(fire);
 			// randomnum is uniform over 1 to 5, so matching 4 is a one-in-five chance that the
@@ -49,6 +50,7 @@ public class ItemMysticalSword extends ItemMythicBase
 	    	 if(randomnum == 4){
 	    		 entityplayer.func_70015_d(3);
 	    	 	}
+			}
 			// Only sneaking uses cost durability, one point per fire charge.
 			itemstack.func_77972_a(1, entityplayer);
 		}
