@@ -61,15 +61,15 @@ public class ItemSundStaff extends Item
   
   public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
   {
-    // Sneak-use on a block runs the sunder effects and costs one durability; the call always
-    // returns true, so a non-sneak block click is also treated as handled.
+    // Sneak-use on a block runs the sunder effects and costs one durability; the call returns
+    // true only when sneaking, so a non-sneak block click falls through to the firing path.
     if (playerIn.func_70093_af())
     {
       SunderEffects SE = new SunderEffects();
       SE.SunderUpgrades(playerIn, worldIn, pos);
       stack.func_77972_a(1, playerIn);
     }
-    return true;
+    return playerIn.func_70093_af();
   }
   
   public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
@@ -82,7 +82,10 @@ public class ItemSundStaff extends Item
       
       // The shooter is set before the entity is spawned into the world.
       entityspwansword.SetShooter(entityplayer);
-      world.func_72838_d(entityspwansword);
+      if (!world.field_72995_K)
+      {
+        world.func_72838_d(entityspwansword);
+      }
       itemstack.func_77972_a(1, entityplayer);
     }
     return itemstack;
