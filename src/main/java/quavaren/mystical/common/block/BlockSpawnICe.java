@@ -24,8 +24,8 @@ extends BlockBreakable {
     public BlockSpawnICe(Material material, boolean flag) {
         super(material, flag);
         GameRegistry.registerBlock(this, this.getName());
-        // Slipperiness set above the vanilla ice value, so entities slide further.
-        this.field_149765_K = 2.94f;
+        // Slipperiness of vanilla ice, above the ordinary 0.6, so entities slide further.
+        this.field_149765_K = 0.98f;
         // Initial bounds are a thin slab 0.2 tall; later bound updates replace this with zero
         // height.
         this.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 0.2f, 1.0f);
