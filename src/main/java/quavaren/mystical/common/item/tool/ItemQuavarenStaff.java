@@ -88,7 +88,10 @@ public class ItemQuavarenStaff extends Item
 	{
 		EntityTNTFire TNT = new EntityTNTFire(world, entityplayer);
 		TNT.SetTNTType(0);
-		world.func_72838_d(TNT);
+		if (!world.field_72995_K)
+		{
+			world.func_72838_d(TNT);
+		}
 			itemstack.func_77972_a(1, entityplayer);
 		return itemstack;
 	}

@@ -89,7 +89,10 @@ public class ItemQuavarenStaffTier3 extends Item
 	{
 		EntityTNTFireR TNT = new EntityTNTFireR(world, entityplayer);
 		TNT.SetTNTType(1);
-		world.func_72838_d(TNT);
+		if (!world.field_72995_K)
+		{
+			world.func_72838_d(TNT);
+		}
 			itemstack.func_77972_a(1, entityplayer);
 		return itemstack;
 	}
