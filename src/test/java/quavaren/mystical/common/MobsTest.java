@@ -155,7 +155,9 @@ public class MobsTest extends ModTestBase {
     private static EntityFatCreeper creeperScene(World world, boolean wall) {
         for (int x = -3; x <= 6; x++)
             for (int z = -3; z <= 3; z++) world.func_175656_a(new BlockPos(x, 0, z), mystical_quavaren_mod.DarkStone.func_176223_P());
-        if (wall) for (int y = 1; y <= 3; y++) world.func_175656_a(new BlockPos(1, y, 0), mystical_quavaren_mod.DarkStone.func_176223_P());
+        // The wall spans the floor, so the creeper cannot walk around it.
+        if (wall) for (int y = 1; y <= 3; y++)
+            for (int z = -3; z <= 3; z++) world.func_175656_a(new BlockPos(1, y, z), mystical_quavaren_mod.DarkStone.func_176223_P());
         player(world, new BlockPos(2, 1, 0));
         EntityFatCreeper creeper = new EntityFatCreeper(world);
         creeper.func_70012_b(0.5, 1, 0.5, 0, 0);
@@ -193,7 +195,7 @@ public class MobsTest extends ModTestBase {
         assertEquals(-1, ticksFromSwellToExplosion(world, creeper, 200));
         assertTrue(creeper.func_70638_az() instanceof EntityPlayer, "it has a target");
         assertTrue(creeper.getCreeperState() < 0);
-        for (int y = 1; y <= 3; y++) world.func_175698_g(new BlockPos(1, y, 0));
+        for (int y = 1; y <= 3; y++) for (int z = -3; z <= 3; z++) world.func_175698_g(new BlockPos(1, y, z));
         assertTrue(ticksFromSwellToExplosion(world, creeper, 100) > 0, "explodes once the wall is gone");
     }
 

@@ -174,7 +174,8 @@ public abstract class Entity {
 
     /**
      * moveEntity: adds the offset to the position; a web slows it; a fall stops on the top of a
-     * block that blocks movement (the entity is then on the ground and takes its fall); then the
+     * block that blocks movement (the entity is then on the ground and takes its fall), and such
+     * a block beside the entity stops it along that axis; then the
      * blocks inside the box are told that the entity touches them.
      */
     public void func_70091_d(double dx, double dy, double dz) {
@@ -192,6 +193,12 @@ public abstract class Entity {
                 dy = (floor + 1) - field_70163_u;
                 landed = true;
             }
+        }
+        if (dx != 0.0D && blocksBeside(dx, 0.0D)) {
+            dx = field_70159_w = 0.0D;
+        }
+        if (dz != 0.0D && blocksBeside(dx, dz)) {
+            dz = field_70179_y = 0.0D;
         }
         func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
         if (landed) {
@@ -211,6 +218,16 @@ public abstract class Entity {
         for (int x = MathHelper.func_76128_c(b.field_72340_a + 1.0E-3D); x <= MathHelper.func_76128_c(b.field_72336_d - 1.0E-3D); ++x)
             for (int z = MathHelper.func_76128_c(b.field_72339_c + 1.0E-3D); z <= MathHelper.func_76128_c(b.field_72334_f - 1.0E-3D); ++z)
                 if (blocksMovement(new BlockPos(x, y, z))) return true;
+        return false;
+    }
+
+    /** Whether the box, moved by dx and dz, would reach into a block that blocks movement. */
+    private boolean blocksBeside(double dx, double dz) {
+        AxisAlignedBB b = boundingBox;
+        for (int x = MathHelper.func_76128_c(b.field_72340_a + dx + 1.0E-3D); x <= MathHelper.func_76128_c(b.field_72336_d + dx - 1.0E-3D); ++x)
+            for (int y = MathHelper.func_76128_c(b.field_72338_b + 1.0E-3D); y <= MathHelper.func_76128_c(b.field_72337_e - 1.0E-3D); ++y)
+                for (int z = MathHelper.func_76128_c(b.field_72339_c + dz + 1.0E-3D); z <= MathHelper.func_76128_c(b.field_72334_f + dz - 1.0E-3D); ++z)
+                    if (blocksMovement(new BlockPos(x, y, z))) return true;
         return false;
     }
 
