@@ -30,6 +30,8 @@ public class EntityAIFatSwell extends EntityAIBase
     @Override
     public void func_75249_e()
     {
+        // A swelling creeper stops where it stands, whatever walk it was on.
+        this.swellingCreeper.func_70661_as().func_75499_g();
         this.creeperAttackTarget = this.swellingCreeper.func_70638_az();
     }
 

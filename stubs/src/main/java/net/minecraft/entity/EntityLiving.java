@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -18,6 +19,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** The move helper. */
     protected EntityMoveHelper field_70765_h;
     protected EntityLookHelper lookHelper;
+    protected PathNavigate field_70699_by;
     /** Experience dropped on death. */
     protected int field_70728_aV;
     private EntityLivingBase attackTarget;
@@ -29,6 +31,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.field_70715_bh = new EntityAITasks();
         this.field_70765_h = new EntityMoveHelper(this);
         this.lookHelper = new EntityLookHelper(this);
+        this.field_70699_by = new PathNavigate(this);
     }
 
     /** Adds the follow range to the living attributes. */
@@ -43,6 +46,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityMoveHelper func_70605_aq() { return field_70765_h; }       // getMoveHelper
 
     public EntityLookHelper func_70671_ap() { return lookHelper; }          // getLookHelper
+
+    public PathNavigate func_70661_as() { return field_70699_by; }          // getNavigator
 
     public EntityLivingBase func_70638_az() { return attackTarget; }        // getAttackTarget
 
