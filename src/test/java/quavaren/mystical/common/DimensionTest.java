@@ -115,8 +115,14 @@ public class DimensionTest extends ModTestBase {
     public void iceBossTempleHasRelicChestBesideTheIceSpawner() {
         World w = grassWorld(mystical_quavaren_mod.QuavarenGrass);
         BlockPos o = build(w, registered(IceBossTemple.class));
-        assertLoot(w, o.func_177982_a(-3, 2, -1));
+        BlockPos chest = o.func_177982_a(-3, 2, -1);
+        assertLoot(w, chest);
         assertBlock(w, o, -3, 2, -2, mystical_quavaren_mod.SpawnIce);
+        // Broken, the chest spills each stack of its loot.
+        int stacks = 0;
+        for (int i = 0; i < 27; ++i) if (((TileEntityRelicChest) w.func_175625_s(chest)).func_70301_a(i) != null) ++stacks;
+        w.func_175698_g(chest);
+        assertEquals(stacks, w.field_72996_f.size());
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -68,6 +69,10 @@ public class MachinesTest extends ModTestBase {
         assertNull(c.field_75151_b.get(1).func_75211_c());
         assertSame(mystical_quavaren_mod.QuavarenFurnace, blockAt(world));
         assertSame(te, world.func_175625_s(POS));
+        // Lighting and going out spilled nothing; breaking the furnace spills what it holds.
+        assertEquals(1, world.field_72996_f.size());
+        world.func_175698_g(POS);
+        assertSame(Items.field_151042_j, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
     }
 
     /** Only the Quavaren fuels burn here: coal stays in the fuel slot and nothing smelts. */

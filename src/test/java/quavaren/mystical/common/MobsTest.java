@@ -2,6 +2,7 @@ package quavaren.mystical.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -228,6 +229,10 @@ public class MobsTest extends ModTestBase {
         assertTrue(player.func_70998_m(pig));
         assertSame(pig, player.field_70154_o);
         assertSame(player, pig.field_70153_n);
+        EntityPlayer other = player(world, new BlockPos(0, 10, 1));
+        assertFalse(other.func_70998_m(pig));
+        assertSame(player, pig.field_70153_n);
+        assertNull(other.field_70154_o);
         world.tick();
         assertFalse(hasRandomFly(pig), "a ridden pig stops flying about");
         assertFalse(pig.func_82171_bF());

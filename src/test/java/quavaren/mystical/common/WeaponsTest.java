@@ -214,6 +214,21 @@ public class WeaponsTest extends ModTestBase {
         assertEquals(64.8D, tnt.field_70163_u, 0.8D);
     }
 
+    /** On the client the shooting items spawn nothing: the server's shot is the one that flies. */
+    @Test
+    public void shootingItemsSpawnNothingOnTheClient() {
+        Item[] items = {mystical_quavaren_mod.LivingSword, mystical_quavaren_mod.MS, mystical_quavaren_mod.Balone,
+                mystical_quavaren_mod.QuavarenStaff, mystical_quavaren_mod.QuavarenStaffT2, mystical_quavaren_mod.QuavarenStaffT3};
+        for (Item item : items) {
+            World world = world();
+            EntityPlayer player = armed(world, item);
+            world.field_72995_K = true;
+            player.func_70095_a(item == mystical_quavaren_mod.MS);
+            use(world, player);
+            assertEquals(1, world.field_72996_f.size(), item.toString());
+        }
+    }
+
     @Test
     public void sneakingWithATntStaffPlacesTntInsteadOfShooting() {
         Item[] staffs = {mystical_quavaren_mod.QuavarenStaff, mystical_quavaren_mod.QuavarenStaffT3};
@@ -243,6 +258,7 @@ public class WeaponsTest extends ModTestBase {
         assertSame(Item.func_150898_a(BRICK), drops(world).get(0).func_77973_b());
 
         player.func_70095_a(false);
+        assertFalse(useOn(world, player, new BlockPos(0, 63, 0)));
         player.field_70125_A = 90.0F;
         use(world, player);
         for (int i = 0; i < 5; ++i) world.tick();
