@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import quavaren.mystical.common.block.BlockAmboynaDoor;
 import quavaren.mystical.common.block.BlockAmboynaGate;
 
-/** Job 8: blocks with their own drops, the Amboyna gate and door, the hoes and the pink berry. */
+/** Blocks with their own drops, the Amboyna gate and door, the hoes and the pink berry. */
 public class BlocksTest extends ModTestBase {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -29,7 +29,7 @@ import quavaren.mystical.common.entitys.TileEntityMoonWasher;
 import quavaren.mystical.common.entitys.TileEntityQuavarenFurnace;
 
 /**
- * Job 17: on the client, ClientProxyQuavaren gives every entity the mod registered a renderer,
+ * On the client, ClientProxyQuavaren gives every entity the mod registered a renderer,
  * every tile entity drawn by a tile-entity renderer its renderer, and every item a model.
  */
 public class ClientTest extends ModTestBase {

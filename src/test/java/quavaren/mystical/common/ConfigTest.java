@@ -30,7 +30,7 @@ import quavaren.mystical.common.entitys.EntityThing;
 import quavaren.mystical.common.entitys.EntityaStick;
 
 /**
- * Job 2: the config that ModTestBase wrote (dimension 250, temple chances 10/10/15, Stick Insect
+ * The config that ModTestBase wrote (dimension 250, temple chances 10/10/15, Stick Insect
  * 5000, Thing -3, Chip Insect 7) is read back clamped into the mod's fields, the biome's spawn
  * list and the dimension registration, and the saved file carries every key.
  */

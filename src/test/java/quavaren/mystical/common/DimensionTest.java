@@ -36,7 +36,7 @@ import quavaren.mystical.common.di.RedRockTemple;
 import quavaren.mystical.common.di.WProvider;
 import quavaren.mystical.common.entitys.TileEntityRelicChest;
 
-/** Jobs 15 and 16: the Quavaren dimension, its terrain, and the four temples. */
+/** The Quavaren dimension, its terrain, and the four temples. */
 public class DimensionTest extends ModTestBase {
     private static final int SEED = 42;
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.BlockFluidBase;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: the pyrite apple, the moon-water bottle, the full can, and moon water with its bucket. */
+/** The pyrite apple, the moon-water bottle, the full can, and moon water with its bucket. */
 public class FoodAndWaterTest extends ModTestBase {
     private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
     private static final BlockPos WATER = FLOOR.func_177984_a();

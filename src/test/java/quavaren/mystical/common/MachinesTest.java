@@ -31,7 +31,7 @@ import quavaren.mystical.common.entitys.ContainerQuavarenFurnace;
 import quavaren.mystical.common.entitys.EntiyRelicTNT;
 import quavaren.mystical.common.item.ItemMetalLump;
 
-/** Jobs 5, 6, 7 and 13: the furnace, the moon washer, the two crafting grids and the relic TNT. */
+/** The furnace, the moon washer, the two crafting grids and the relic TNT. */
 public class MachinesTest extends ModTestBase {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import quavaren.mystical.common.entitys.*;
 
-/** Job 14: the spawn egg and its mobs, the spawn blocks, the Rock God, the Fat Creeper, the flying pig. */
+/** The spawn egg and its mobs, the spawn blocks, the Rock God, the Fat Creeper, the flying pig. */
 public class MobsTest extends ModTestBase {
 
     private static <T> List<T> all(World world, Class<T> type) {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the crafting recipes on a 3x3 grid, the smelting recipes and the fuel handler. */
+/** The crafting recipes on a 3x3 grid, the smelting recipes and the fuel handler. */
 public class RecipesTest extends ModTestBase {
     private final World world = world();
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: the host starts the mod on either side and prints what it registered. */
+/** The host starts the mod on either side and prints what it registered. */
 public class StartTest {
 
     /** Runs the host's main in a JVM of its own, as the README's start command does. */

@@ -29,7 +29,7 @@ import quavaren.mystical.common.entitys.EntitySund;
 import quavaren.mystical.common.entitys.EntitySwordSpawner;
 import quavaren.mystical.common.entitys.EntiyRelicTNT;
 
-/** Jobs 9 and 10: the weapons and pickaxes, the TNT staffs and sundering. */
+/** The weapons and pickaxes, the TNT staffs and sundering. */
 public class WeaponsTest extends ModTestBase {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final Block BRICK = mystical_quavaren_mod.BigBricks;
