@@ -81,17 +81,17 @@ public class DarkTempleOne extends WorldGenerator implements IWorldGenerator
 	            //--------------------------------------------------
 	            //   Foundation: fill air, liquids and plants below
 	            //--------------------------------------------------
-	            BlockPos Cunt;
+	            BlockPos cell;
 	            IBlockState state;
 	            k -= 10;
 	            i -= 10;
 	            int failcount = 0;
-	            for (int notdone = 0; notdone < 44; notdone++)
+	            for (int dx = 0; dx < 44; dx++)
 	            {
-	            	for (int T = 0; T < 19; T++){
-	            		for(int Y = 0; Y < 40; Y++){
-	            			Cunt = new BlockPos(i + notdone,j-Y,k+T);
-	            			state = world.func_180495_p(Cunt);
+	            	for (int dz = 0; dz < 19; dz++){
+	            		for(int depth = 0; depth < 40; depth++){
+	            			cell = new BlockPos(i + dx,j-depth,k+dz);
+	            			state = world.func_180495_p(cell);
 	            			if(state.func_177230_c() == Blocks.field_150350_a ||
 	            			   state.func_177230_c() == Blocks.field_150355_j ||
 	                           state.func_177230_c() == Blocks.field_150358_i ||
@@ -102,7 +102,7 @@ public class DarkTempleOne extends WorldGenerator implements IWorldGenerator
 	                           state.func_177230_c() == mystical_quavaren_mod.BlueTack ||
 	                           state.func_177230_c() == mystical_quavaren_mod.PinkBush ||
 	                           state.func_177230_c() == mystical_quavaren_mod.TallGrass){
-	            			world.func_175656_a(new BlockPos(i + notdone,j-Y,k+T), mystical_quavaren_mod.DarkStone.func_176223_P());} else 
+	            			world.func_175656_a(new BlockPos(i + dx,j-depth,k+dz), mystical_quavaren_mod.DarkStone.func_176223_P());} else 
 	            			failcount++; 
 	            		}
 	            	}

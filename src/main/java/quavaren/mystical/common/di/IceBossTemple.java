@@ -172,21 +172,21 @@ public class IceBossTemple extends WorldGenerator implements IWorldGenerator
 		z = z - 10;
 		x = x - 10;
 		int failcount = 0;
-		// Foundation pass over 15 cells along x (notdone 0..14), 18 along z (T 0..17) and 40
+		// Foundation pass over 15 cells along x (dx 0..14), 18 along z (dz 0..17) and 40
 		// layers from y down to y-39, 15 * 18 * 40 = 10,800 cells in all. It runs before any
 		// layout write, so it sees the terrain as it was. Cells holding a listed block become
 		// BlackIce and every other cell keeps its block, so gaps under the hall are filled while
-		// solid ground is left alone. Layer Y=0 is y itself, and the floor rows below overwrite it
+		// solid ground is left alone. Layer depth=0 is y itself, and the floor rows below overwrite it
 		// again for the x offsets they cover.
-		for(int notdone = 0 ; notdone <15; notdone++)
+		for(int dx = 0 ; dx <15; dx++)
 		{
-			for(int T = 0 ; T <18; T++)
-				for(int Y = 0 ; Y <40; Y++)
+			for(int dz = 0 ; dz <18; dz++)
+				for(int depth = 0 ; depth <40; depth++)
 			{
-				// Each foundation cell is (x + notdone, y - Y, z + T). Y counts downward, so Y =
+				// Each foundation cell is (x + dx, y - depth, z + dz). depth counts downward, so depth =
 				// 39 is the deepest layer, at y-39.
-				BlockPos Cunt = new BlockPos(x+notdone,y-Y,z+T);
-				IBlockState state = world.func_180495_p(Cunt);
+				BlockPos cell = new BlockPos(x+dx,y-depth,z+dz);
+				IBlockState state = world.func_180495_p(cell);
 			// Blocks treated as replaceable by the foundation: the seven Blocks constants here and
 			// the mod's BlueTack, PinkBush and TallGrass. This pass never replaces any other
 			// block, so a block that should be filled over has to be added to this list.
@@ -202,7 +202,7 @@ public class IceBossTemple extends WorldGenerator implements IWorldGenerator
 				state.func_177230_c() == mystical_quavaren_mod.TallGrass)
 				
 				{
-					world.func_175656_a(new BlockPos(x+notdone,y-Y,z+T), mystical_quavaren_mod.BlackIce.func_176223_P());
+					world.func_175656_a(new BlockPos(x+dx,y-depth,z+dz), mystical_quavaren_mod.BlackIce.func_176223_P());
 				}
 				else
 				{

@@ -84,12 +84,12 @@ public class RedRockTemple extends WorldGenerator implements IWorldGenerator {
 				int failcount = 0;
 
 				// fill the ground below the temple footprint with red stone
-				for (int notdone = 0; notdone < 31; notdone++) {
-					for (int T = 0; T < 15; T++) {
+				for (int dx = 0; dx < 31; dx++) {
+					for (int dz = 0; dz < 15; dz++) {
 
-						for (int Y = 1; Y < 40; Y++) {
-							BlockPos Cunt = new BlockPos(x + notdone,  y - Y,  z + T);
-							IBlockState state = world.func_180495_p(Cunt);
+						for (int depth = 1; depth < 40; depth++) {
+							BlockPos cell = new BlockPos(x + dx,  y - depth,  z + dz);
+							IBlockState state = world.func_180495_p(cell);
 							if (state.func_177230_c() != Blocks.field_150350_a &&
 									state.func_177230_c() != Blocks.field_150355_j &&
 									state.func_177230_c() != mystical_quavaren_mod.QuavarenDirt &&
@@ -103,7 +103,7 @@ public class RedRockTemple extends WorldGenerator implements IWorldGenerator {
 									state.func_177230_c() != mystical_quavaren_mod.TallGrass)
 							failcount++;
 							else {
-								world.func_175656_a(new BlockPos(x + notdone,  y - Y,  z + T), mystical_quavaren_mod.RedStone.func_176223_P());
+								world.func_175656_a(new BlockPos(x + dx,  y - depth,  z + dz), mystical_quavaren_mod.RedStone.func_176223_P());
 							}
 						}
 
