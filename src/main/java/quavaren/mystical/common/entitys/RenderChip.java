@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderChip extends RenderLiving
 {
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderChip(ModelBase par1ModelBase, float parShadowSize) {
 		// The render manager is taken from the running client, so this can only be built on the
@@ -27,13 +27,13 @@ public class RenderChip extends RenderLiving
 	 */
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) 
 	{
-		preRenderCallbackSerpent((EntityChip)entity, partialTicks);
+		preRenderCallback((EntityChip)entity, partialTicks);
 	}
 
-	protected void preRenderCallbackSerpent(EntityChip entity, float partialTicks) {}
+	protected void preRenderCallback(EntityChip entity, float partialTicks) {}
 	
 	protected void setEntityTexture() {
-		sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/stick/Chip.png");
+		texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/stick/Chip.png");
 	}
 
 	/**
@@ -41,6 +41,6 @@ public class RenderChip extends RenderLiving
 	 */
 	protected ResourceLocation func_110775_a(Entity par1Entity) 
 	{
-		return sandB;
+		return texture;
 	}
 }

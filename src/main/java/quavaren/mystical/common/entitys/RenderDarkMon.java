@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderDarkMon extends RenderLiving
 {
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderDarkMon(ModelBase par1ModelBase, float parShadowSize) {
 		// Needs the client's render manager, so construct this only on the client after it has
@@ -27,20 +27,20 @@ public class RenderDarkMon extends RenderLiving
 	 */
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) 
 	{
-		preRenderCallbackSerpent((EntityDarkMon)entity, partialTicks);
+		preRenderCallback((EntityDarkMon)entity, partialTicks);
 	}
 
-	protected void preRenderCallbackSerpent(EntityDarkMon entity, float partialTicks) {}
+	protected void preRenderCallback(EntityDarkMon entity, float partialTicks) {}
 	
 	/**
 	 * The texture is created once, in the constructor, and reused for every frame.
 	 */
 	protected void setEntityTexture() {
-		sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/DarkMon/DarkMon.png");
+		texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/DarkMon/DarkMon.png");
 	}
 
 	protected ResourceLocation func_110775_a(Entity par1Entity) 
 	{
-		return sandB;
+		return texture;
 	}
 }

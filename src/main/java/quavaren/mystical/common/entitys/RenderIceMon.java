@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderIceMon extends RenderLiving {
 
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderIceMon(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -24,19 +24,19 @@ public class RenderIceMon extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
 		// The cast fails for any entity other than EntityIceMon, so register this renderer only
 		// for that type.
-		this.preRenderCallbackSerpent((EntityIceMon) entitylivingbase, f);
+		this.preRenderCallback((EntityIceMon) entitylivingbase, f);
 	}
 
-	protected void preRenderCallbackSerpent(EntityIceMon enetitysnow, float f) {
+	protected void preRenderCallback(EntityIceMon entity, float f) {
 	}
 
 	protected void setEntityTexture() {
-		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/icemon/icemon.png");
+		this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/icemon/icemon.png");
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.sandB;
+		return this.texture;
 	}
 
 }

@@ -15,11 +15,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderLivingSword extends RenderLiving {
 
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 	public int color = 0;
 
 	/**
-	 * No texture is set here, so sandB stays null until a sword has been rendered.
+	 * No texture is set here, so texture stays null until a sword has been rendered.
 	 */
 	public RenderLivingSword(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -29,12 +29,12 @@ public class RenderLivingSword extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
 		// The order matters: the color must be read from the entity before setEntityTexture uses
 		// it.
-		this.preRenderCallbackSerpent((EntityLivingSword) entitylivingbase, f);
+		this.preRenderCallback((EntityLivingSword) entitylivingbase, f);
 		this.SetColour((EntityLivingSword) entitylivingbase);
 		this.setEntityTexture();
 	}
 
-	protected void preRenderCallbackSerpent(EntityLivingSword enetitysnow, float f) {
+	protected void preRenderCallback(EntityLivingSword entity, float f) {
 	}
 
 	public void SetColour(EntityLivingSword inv) {
@@ -47,15 +47,15 @@ public class RenderLivingSword extends RenderLiving {
 	protected void setEntityTexture() {
 		// The color values that are not listed, such as below 0 or above 16, keep the default
 		// texture and do not change the GL color.
-		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
+		this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
 		if (this.color == 0) {
-			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
+			this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword.png");
 		} else if (this.color == 1) {
 			GL11.glColor4f(0 / 255F, 25 / 255F, 25 / 255F, 1);
 		} else if (this.color == 2) {
 			GL11.glColor4f(153 / 255F, 51 / 255F, 51 / 255F, 1);
 		} else if (this.color == 3) {
-			this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword3.png");
+			this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/lsword/sword3.png");
 			GL11.glColor4f(102 / 255F, 0 / 255F, 0 / 255F, 1);
 		} else if (this.color == 4) {
 			GL11.glColor4f(102 / 255F, 76 / 255F, 51 / 255F, 1);
@@ -88,7 +88,7 @@ public class RenderLivingSword extends RenderLiving {
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.sandB;
+		return this.texture;
 	}
 
 }

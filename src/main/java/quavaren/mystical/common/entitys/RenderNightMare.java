@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderNightMare extends RenderLiving {
 
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderNightMare(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -24,19 +24,19 @@ public class RenderNightMare extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
 		// The cast fails for any entity other than EntityMonster, so register this renderer only
 		// for that type.
-		this.preRenderCallbackSerpent((EntityMonster) entitylivingbase, f);
+		this.preRenderCallback((EntityMonster) entitylivingbase, f);
 	}
 
-	protected void preRenderCallbackSerpent(EntityMonster enetitysnow, float f) {
+	protected void preRenderCallback(EntityMonster entity, float f) {
 	}
 
 	protected void setEntityTexture() {
-		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/NM/NM.png");
+		this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/NM/NM.png");
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.sandB;
+		return this.texture;
 	}
 
 }

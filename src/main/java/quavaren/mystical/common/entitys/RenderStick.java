@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderStick extends RenderLiving {
 
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderStick(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -24,19 +24,19 @@ public class RenderStick extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
 		// The cast fails for any entity other than EntityStick, so register this renderer only for
 		// that type.
-		this.preRenderCallbackSerpent((EntityStick) entitylivingbase, f);
+		this.preRenderCallback((EntityStick) entitylivingbase, f);
 	}
 
-	protected void preRenderCallbackSerpent(EntityStick enetitysnow, float f) {
+	protected void preRenderCallback(EntityStick entity, float f) {
 	}
 
 	protected void setEntityTexture() {
-		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/stick/stick.png");
+		this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/stick/stick.png");
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.sandB;
+		return this.texture;
 	}
 
 }

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderThing extends RenderLiving {
 
-	protected ResourceLocation sandB;
+	protected ResourceLocation texture;
 
 	public RenderThing(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
@@ -25,19 +25,19 @@ public class RenderThing extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entitylivingbase, float f) {
 		// The cast fails for any entity other than EntityThing, so register this renderer only for
 		// that type.
-		this.preRenderCallbackSerpent((EntityThing) entitylivingbase, f);
+		this.preRenderCallback((EntityThing) entitylivingbase, f);
 	}
 
-	protected void preRenderCallbackSerpent(EntityThing enetitysnow, float f) {
+	protected void preRenderCallback(EntityThing entity, float f) {
 	}
 
 	protected void setEntityTexture() {
-		this.sandB = new ResourceLocation("forge_TheQuavarenMod:textures/entity/Thing/Thing_1.png");
+		this.texture = new ResourceLocation("forge_TheQuavarenMod:textures/entity/Thing/Thing_1.png");
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.sandB;
+		return this.texture;
 	}
 
 }
