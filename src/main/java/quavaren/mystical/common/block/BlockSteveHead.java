@@ -101,9 +101,9 @@ extends BlockDirectional {
             // Pattern cell (1,2) is the bottom-center block of the 3x3 frame, where the entity
             // spawns.
             BlockPos blockpos1 = patternhelper.func_177670_a(1, 2, 0).func_177508_d();
-            EntityRockgod entityirongolem = new EntityRockgod(worldIn);
-            entityirongolem.func_70012_b((double)blockpos1.func_177958_n() + 0.5, (double)blockpos1.func_177956_o() + 0.05, (double)blockpos1.func_177952_p() + 0.5, 0.0f, 0.0f);
-            worldIn.func_72838_d(entityirongolem);
+            EntityRockgod entityrockgod = new EntityRockgod(worldIn);
+            entityrockgod.func_70012_b((double)blockpos1.func_177958_n() + 0.5, (double)blockpos1.func_177956_o() + 0.05, (double)blockpos1.func_177952_p() + 0.5, 0.0f, 0.0f);
+            worldIn.func_72838_d(entityrockgod);
             for (int particle = 0; particle < 120; ++particle) {
                 // Particles fill a column about 3.9 blocks tall above the spawn point.
                 worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, (double)blockpos1.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double)blockpos1.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9, (double)blockpos1.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0, 0.0, 0.0, new int[0]);

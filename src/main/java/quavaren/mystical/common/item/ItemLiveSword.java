@@ -56,10 +56,10 @@ public class ItemLiveSword extends Item {
 		// The sword is only spawned on the server side.
 		if (!world.field_72995_K)
 		{
-		EntitySwordSpawner entityspwansword = new EntitySwordSpawner(world, entityplayer);
+		EntitySwordSpawner entityswordspawner = new EntitySwordSpawner(world, entityplayer);
 		// Colour index 0 is passed in for every sword.
-		entityspwansword.SetSwordColourFromItem(0);
-		world.func_72838_d(entityspwansword);
+		entityswordspawner.SetSwordColourFromItem(0);
+		world.func_72838_d(entityswordspawner);
 		}
 		// Taken even in creative mode, unlike the spawner.
 		--itemstack.field_77994_a;

@@ -78,13 +78,13 @@ public class ItemSundStaff extends Item
     // shot.
     if (!entityplayer.func_70093_af())
     {
-      EntitySund entityspwansword = new EntitySund(world, entityplayer);
+      EntitySund entitysund = new EntitySund(world, entityplayer);
       
       // The shooter is set before the entity is spawned into the world.
-      entityspwansword.SetShooter(entityplayer);
+      entitysund.SetShooter(entityplayer);
       if (!world.field_72995_K)
       {
-        world.func_72838_d(entityspwansword);
+        world.func_72838_d(entitysund);
       }
       itemstack.func_77972_a(1, entityplayer);
     }
