@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -22,13 +23,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
 import quavaren.mystical.common.block.BlockAmboynaDoor;
 import quavaren.mystical.common.block.BlockAmboynaGate;
+import quavaren.mystical.common.block.BlockAmboynaSlab;
 
-/** Blocks with their own drops, the Amboyna gate and door, the hoes and the pink berry. */
+/** Blocks with their own drops, the Amboyna gate, door and slab, the hoes and the pink berry. */
 public class BlocksTest extends ModTestBase {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -155,6 +158,26 @@ public class BlocksTest extends ModTestBase {
         assertSame(BlockDoor.EnumDoorHalf.LOWER, lower.func_177229_b(BlockAmboynaDoor.HALF));
         assertSame(BlockDoor.EnumDoorHalf.UPPER, upper.func_177229_b(BlockAmboynaDoor.HALF));
         assertSame(player.func_174811_aO(), lower.func_177229_b(BlockAmboynaDoor.FACING));
+    }
+
+    /** The Amboyna slab (built here, as the mod declares it but builds none) lies low on a top face, high under a side's middle. */
+    @Test
+    public void amboynaSlabPlacesAsABottomOrTopHalf() {
+        World world = world();
+        BlockPos floor = POS.func_177977_b();
+        world.func_175656_a(floor, mystical_quavaren_mod.DarkStone.func_176223_P());
+        EntityPlayer player = player(world, POS.func_177970_e(2));
+        ItemStack slabs = new ItemStack(new BlockAmboynaSlab(), 2);
+        try {
+            assertTrue(slabs.func_77973_b().func_180614_a(slabs, player, world, floor, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+            assertTrue(slabs.func_77973_b().func_180614_a(slabs, player, world, floor, EnumFacing.NORTH, 0.5F, 0.75F, 0.0F));
+        } finally {
+            // It registered itself; the other tests see only what the mod builds.
+            GameRegistry.getBlocks().remove("AmboynaSlab");
+            GameRegistry.getItems().remove("AmboynaSlab");
+        }
+        assertSame(BlockSlab.EnumBlockHalf.BOTTOM, world.func_180495_p(POS).func_177229_b(BlockSlab.field_176554_a));
+        assertSame(BlockSlab.EnumBlockHalf.TOP, world.func_180495_p(floor.func_177978_c()).func_177229_b(BlockSlab.field_176554_a));
     }
 
     @Test

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,10 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.world.World;
 
-/** A half block (top or bottom half, metadata bit 8); a double slab is a full block. */
+/**
+ * A half block, top or bottom; a double slab is a full block. Each kind declares its own states,
+ * with the half property where it is a half slab.
+ */
 public abstract class BlockSlab extends Block {
     public static final PropertyEnum field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
 
@@ -23,29 +25,13 @@ public abstract class BlockSlab extends Block {
             func_149713_g(255);
         } else {
             func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
-            func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
         }
-    }
-
-    @Override
-    protected BlockState func_180661_e() {
-        return func_176552_j() ? new BlockState(this, new IProperty[0]) : new BlockState(this, new IProperty[]{field_176554_a});
-    }
-
-    @Override
-    public IBlockState func_176203_a(int meta) {
-        return func_176552_j() ? func_176223_P() : func_176223_P().func_177226_a(field_176554_a, (meta & 8) != 0 ? EnumBlockHalf.TOP : EnumBlockHalf.BOTTOM);
-    }
-
-    @Override
-    public int func_176201_c(IBlockState state) {
-        return !func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? 8 : 0;
     }
 
     /** Placed on the underside of a block, or high on a side, it is a top slab. */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
+        IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
         if (func_176552_j()) return state;
         boolean top = facing == EnumFacing.DOWN || (facing != EnumFacing.UP && hitY > 0.5F);
         return state.func_177226_a(field_176554_a, top ? EnumBlockHalf.TOP : EnumBlockHalf.BOTTOM);
