@@ -23,6 +23,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
+import quavaren.mystical.common.entitys.EntityFirePro;
 import quavaren.mystical.common.entitys.EntityLLArrow;
 import quavaren.mystical.common.entitys.EntityLivingSword;
 import quavaren.mystical.common.entitys.EntitySund;
@@ -112,6 +113,17 @@ public class WeaponsTest extends ModTestBase {
         assertEquals(1, player.func_70694_bm().func_77952_i());
         world.tick();
         assertSame(Blocks.field_150480_ab, at(world, 0, 64, 0));
+
+        // The shot's client copy lights nothing itself: not the -x side that the server passes over.
+        world = world();
+        player = armed(world, mystical_quavaren_mod.MS);
+        player.field_70125_A = 90.0F;
+        world.func_175656_a(new BlockPos(0, 62, 0), BRICK.func_176223_P());
+        world.func_175698_g(new BlockPos(-1, 63, 0));
+        world.field_72995_K = true;
+        world.func_72838_d(new EntityFirePro(world, player));
+        world.tick();
+        assertSame(Blocks.field_150350_a, at(world, -1, 63, 0));
     }
 
     @Test

@@ -87,8 +87,8 @@ public class EntityFirePro extends EntityThrowable
         {
         if(this.field_70170_p.func_180495_p(new BlockPos(result.func_178782_a().func_177958_n(),result.func_178782_a().func_177956_o()+offset,result.func_178782_a().func_177952_p())).func_177230_c() == Blocks.field_150350_a)
         {	
+        	shot = true;
         	if(!this.field_70170_p.field_72995_K){
-        		shot = true;
         		this.field_70170_p.func_175656_a(new BlockPos(result.func_178782_a().func_177958_n(),result.func_178782_a().func_177956_o()+offset,result.func_178782_a().func_177952_p()), Blocks.field_150480_ab.func_176223_P());}
         }
         else if(this.field_70170_p.func_180495_p(new BlockPos(result.func_178782_a().func_177958_n()+offset,result.func_178782_a().func_177956_o(),result.func_178782_a().func_177952_p())).func_177230_c() == Blocks.field_150350_a)
