@@ -175,6 +175,12 @@ public class DimensionTest extends ModTestBase {
         assertTrue(new RedRockTemple().locationIsValidSpawn(g, 3, 64, 3), "snow on grass");
         assertFalse(new DarkTempleOne().locationIsValidSpawn(g, 5, 64, 5), "temple stone on grass");
         assertFalse(dark.locationIsValidSpawn(w, 1, 64, 1) || ice.locationIsValidSpawn(w, 1, 64, 1), "MystiS");
+
+        // The corners are read where the temple stands, from its origin 10 back on x and z.
+        World off = grassWorld(mystical_quavaren_mod.MystiS);
+        for (int x = 24; x <= 36; ++x) for (int z = 24; z <= 36; ++z) off.func_175656_a(new BlockPos(x, 64, z), mystical_quavaren_mod.QuavarenGrass.func_176223_P());
+        assertFalse(ice.generate(off, new Random(SEED), 24, 64, 24) || new RedRockTemple().generate(off, new Random(SEED), 24, 64, 24));
+        assertOnlyGround(off);
     }
 
     /** A temple chance of 0 (the mod keeps 10 - 0) builds nothing, even on good ground. */

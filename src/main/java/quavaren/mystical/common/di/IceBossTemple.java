@@ -152,10 +152,16 @@ public class IceBossTemple extends WorldGenerator implements IWorldGenerator
 	 */
 	public boolean generate(World world, Random rand, int x, int y, int z) 
 	{		
-		// All four corner checks use the caller's x and z, before the shift below, and the same y.
-		// They are the corners of a 13 by 13 square running from (x, z) to (x+12, z+12). Each
-		// corner finds its own ground anywhere from y-1 to y+3, so the corners may differ in
-		// height by up to 4 while the hall is still built at y.
+		// The shift comes first, so the corner checks test the ground the hall stands on.
+		// Example: called with x=100, z=200, the origin is (90, 190), the checks cover x 90..102
+		// and z 190..202, the foundation covers x 90..104 and z 190..207, and the hall rows start
+		// at x 90.
+		z = z - 10;
+		x = x - 10;
+		// All four corner checks use the shifted x and z and the same y. They are the corners of
+		// a 13 by 13 square running from (x, z) to (x+12, z+12). Each corner finds its own ground
+		// anywhere from y-1 to y+3, so the corners may differ in height by up to 4 while the hall
+		// is still built at y.
 		if(!locationIsValidSpawn(world, x, y, z))
 			return false;
 		if(!locationIsValidSpawn(world, x + 12, y, z))
@@ -165,12 +171,6 @@ public class IceBossTemple extends WorldGenerator implements IWorldGenerator
 		if(!locationIsValidSpawn(world, x, y, z +12))
 			return false;
 		
-		// This shift must stay after the corner checks, or they would test a different square.
-		// Example: called with x=100, z=200, the checks cover x 100..112 and z 200..212. After the
-		// shift the origin is (90, 190), the foundation covers x 90..104 and z 190..207, and the
-		// hall rows start at x 90.
-		z = z - 10;
-		x = x - 10;
 		int failcount = 0;
 		// Foundation pass over 15 cells along x (dx 0..14), 18 along z (dz 0..17) and 40
 		// layers from y down to y-39, 15 * 18 * 40 = 10,800 cells in all. It runs before any

@@ -74,12 +74,13 @@ public class RedRockTemple extends WorldGenerator implements IWorldGenerator {
 	}
 
 	public boolean generate(World world, Random rand, int x, int y, int z) {
+		// the corners are checked where the temple stands, from its shifted origin
+		z -= 10;
+		x -= 10;
 		if (locationIsValidSpawn(world, x, y, z)) {
 			if(locationIsValidSpawn(world, x + 10, y, z) && locationIsValidSpawn(world, x + 10, y, z + 8) &&
 					locationIsValidSpawn(world, x, y, z + 8)) {
 				System.out.println("MAKING RR TEMPLE");
-				z -= 10;
-				x -= 10;
 
 				int failcount = 0;
 
