@@ -2,9 +2,12 @@ package quavaren.mystical.common.di;
 
 import quavaren.mystical.common.mystical_quavaren_mod;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.IProgressUpdate;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -36,6 +39,7 @@ public class WProvider extends WorldProvider {
 	/**
 	 * Lays gently rolling MystiS ground (surface between y 61 and 69), lets the biome turn each
 	 * column into grass, dirt and MystiBR bedrock, and runs the biome's decoration on populate.
+	 * It only generates: it keeps no chunks, saves nothing and has no structures.
 	 */
 	public static class ChunkProviderQuavaren implements IChunkProvider {
 		private final World world;
@@ -74,6 +78,64 @@ public class WProvider extends WorldProvider {
 		@Override
 		public void func_73153_a(IChunkProvider provider, int x, int z) {
 			mystical_quavaren_mod.MSTLANDS.func_180624_a(world, chunkRandom(x, z), new BlockPos(x * 16, 0, z * 16));
+		}
+
+		@Override
+		public boolean func_73149_a(int x, int z) {
+			return true;
+		}
+
+		@Override
+		public Chunk func_177459_a(BlockPos pos) {
+			return func_73154_d(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+		}
+
+		@Override
+		public boolean func_177460_a(IChunkProvider provider, Chunk chunk, int x, int z) {
+			return false;
+		}
+
+		@Override
+		public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+			return true;
+		}
+
+		@Override
+		public boolean func_73156_b() {
+			return false;
+		}
+
+		@Override
+		public boolean func_73157_c() {
+			return true;
+		}
+
+		@Override
+		public String func_73148_d() {
+			return "QuavarenLevelSource";
+		}
+
+		@Override
+		public List<BiomeGenBase.SpawnListEntry> func_177458_a(EnumCreatureType type, BlockPos pos) {
+			return mystical_quavaren_mod.MSTLANDS.func_76747_a(type);
+		}
+
+		@Override
+		public BlockPos func_180513_a(World world, String structureName, BlockPos pos) {
+			return null;
+		}
+
+		@Override
+		public int func_73152_e() {
+			return 0;
+		}
+
+		@Override
+		public void func_180514_a(Chunk chunk, int x, int z) {
+		}
+
+		@Override
+		public void func_104112_b() {
 		}
 	}
 }
