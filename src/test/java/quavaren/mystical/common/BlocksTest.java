@@ -160,7 +160,7 @@ public class BlocksTest extends ModTestBase {
         assertSame(player.func_174811_aO(), lower.func_177229_b(BlockAmboynaDoor.FACING));
     }
 
-    /** The Amboyna slab (built here, as the mod declares it but builds none) lies low on a top face, high under a side's middle. */
+    /** The Amboyna slab (built here, as the mod declares it but builds none) lies low on a top face, high on a side clicked above its middle. */
     @Test
     public void amboynaSlabPlacesAsABottomOrTopHalf() {
         World world = world();
